@@ -16,6 +16,7 @@ public class BrokerExample {
         String[] rest = Arrays.copyOfRange(args, 1, args.length);
         switch (args[0]) {
             case "jwt": JwtPart.run(rest); return;
+            case "log-events": LogEventsPart.run(rest); return;
             default:
                 System.err.println("unknown part " + args[0]);
                 System.exit(2);
