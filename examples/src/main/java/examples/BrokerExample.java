@@ -16,6 +16,7 @@ public class BrokerExample {
         String[] rest = Arrays.copyOfRange(args, 1, args.length);
         switch (args[0]) {
             case "api-keys": ApiKeysPart.run(rest); return;
+            case "routes": RoutesPart.run(rest); return;
             default:
                 System.err.println("unknown part " + args[0]);
                 System.exit(2);
