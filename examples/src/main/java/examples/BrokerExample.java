@@ -18,6 +18,8 @@ public class BrokerExample {
             case "audit": AuditPart.run(rest); return;
             case "jwt": JwtPart.run(rest); return;
             case "log-events": LogEventsPart.run(rest); return;
+            case "api-keys": ApiKeysPart.run(rest); return;
+            case "routes": RoutesPart.run(rest); return;
             default:
                 System.err.println("unknown part " + args[0]);
                 System.exit(2);
