@@ -6,6 +6,7 @@ import com.yammer.metrics.core.MetricName;
 import com.yammer.metrics.core.MetricsRegistry;
 
 import io.confluent.kafka.multitenant.TenantUtils;
+import io.confluent.kafka.server.plugins.policy.ClusterLinkPolicyConfig;
 
 import java.io.FileReader;
 import java.io.IOException;
@@ -31,19 +32,29 @@ import org.apache.kafka.common.CellLoad;
 import org.apache.kafka.common.CellState;
 import org.apache.kafka.common.PartitionPlacementStrategy;
 import org.apache.kafka.common.Uuid;
+import org.apache.kafka.common.config.ConfigResource;
 import org.apache.kafka.common.message.AlterCellRequestData;
 import org.apache.kafka.common.message.AssignBrokersToCellRequestData;
+import org.apache.kafka.common.message.AlterMirrorTopicsRequestData;
 import org.apache.kafka.common.message.AssignTenantsToCellRequestData;
 import org.apache.kafka.common.message.CreateCellRequestData;
+import org.apache.kafka.common.message.CreateClusterLinksRequestData;
+import org.apache.kafka.common.message.CreateTopicsRequestData.CreatableTopic;
 import org.apache.kafka.common.message.DeleteCellRequestData;
+import org.apache.kafka.common.message.DeleteClusterLinksRequestData;
 import org.apache.kafka.common.message.DeleteTenantsRequestData;
 import org.apache.kafka.common.message.DescribeCellsRequestData;
 import org.apache.kafka.common.message.DescribeTenantsRequestData;
 import org.apache.kafka.common.message.UnAssignBrokersFromCellRequestData;
 import org.apache.kafka.common.metadata.CellRecord;
+import org.apache.kafka.common.metadata.ClusterLinkRecord;
+import org.apache.kafka.common.metadata.ConfigRecord;
 import org.apache.kafka.common.metadata.MetadataRecordType;
+import org.apache.kafka.common.metadata.MirrorTopicChangeRecord;
+import org.apache.kafka.common.metadata.MirrorTopicRecord;
 import org.apache.kafka.common.metadata.PartitionRecord;
 import org.apache.kafka.common.metadata.RemoveCellRecord;
+import org.apache.kafka.common.metadata.RemoveClusterLinkRecord;
 import org.apache.kafka.common.metadata.RemoveTenantRecord;
 import org.apache.kafka.common.metadata.TenantRecord;
 import org.apache.kafka.common.metadata.TopicRecord;
@@ -65,6 +76,8 @@ import org.apache.kafka.common.utils.Time;
 import org.apache.kafka.controller.metrics.CellControllerMetrics;
 import org.apache.kafka.metadata.placement.CellAssignor;
 import org.apache.kafka.server.common.ApiMessageAndVersion;
+import org.apache.kafka.server.interceptor.ClusterLinkInterceptor;
+import org.apache.kafka.server.policy.CreateClusterLinkPolicy;
 import org.apache.kafka.server.common.MetadataVersion;
 import org.apache.kafka.timeline.SnapshotRegistry;
 import org.apache.kafka.timeline.TimelineHashMap;
@@ -86,6 +99,10 @@ public class ControllerExample {
     private final TenantControlManager tenants;
     private final MetricsRegistry metricsRegistry = new MetricsRegistry();
     private final CellControllerMetrics metrics;
+    private final ConfigurationControlManager configs;
+    private final MirrorTopicControlManager mirrors;
+    private final ClusterLinkControlManager links;
+    private final Optional<CreateClusterLinkPolicy> linkPolicy;
     private final short replicationFactor;
     // The controller's own state that the managers ask about: registered brokers and topics.
     private final TimelineHashMap<Integer, Boolean> brokers = new TimelineHashMap<>(registry, 0);
@@ -112,7 +129,27 @@ public class ControllerExample {
         tenants = new TenantControlManager(logContext, features, cells,
             PartitionPlacementStrategy.valueOf(setting("placement.strategy", "TENANT_IN_CELL")), replicationFactor);
         metrics = new CellControllerMetrics(metricsRegistry, Time.SYSTEM, logContext);
+        configs = new ConfigurationControlManager.Builder().setLogContext(logContext).setSnapshotRegistry(registry).build();
+        mirrors = new MirrorTopicControlManager(registry, logContext, Time.SYSTEM,
+            name -> Optional.ofNullable(topicIds.get(name)), this::clusterLinkId);
+        // The create-cluster-link policy plug-in, when its per-tenant limits are configured.
+        if (config.containsKey(ClusterLinkPolicyConfig.MAX_DESTINATION_LINKS_PER_TENANT_CONFIG) ||
+            config.containsKey(ClusterLinkPolicyConfig.MAX_SOURCE_LINKS_PER_TENANT_CONFIG)) {
+            CreateClusterLinkPolicy policy = new io.confluent.kafka.server.plugins.policy.CreateClusterLinkPolicy();
+            policy.configure(config);
+            linkPolicy = Optional.of(policy);
+        } else {
+            linkPolicy = Optional.empty();
+        }
+        links = new ClusterLinkControlManager(registry, logContext, configs, mirrors, features,
+            topicId -> System.out.println("  unlinked mirror topic " + topicNames.get(topicId)),
+            (linkId, snapshotId) -> System.out.println("  ACLs of cluster link " + linkId + " removed"),
+            setting("cluster.id", "local-cluster"), linkPolicy);
         registry.getOrCreateSnapshot(offset);
+    }
+
+    private Optional<Uuid> clusterLinkId(String linkName) {
+        return links.getClusterLinkId(linkName);
     }
 
     private String setting(String key, String defaultValue) {
@@ -195,6 +232,19 @@ public class ControllerExample {
                     .setTenants(List.of(args[0].split(","))))));
             case "create-topic":
                 return createTopic(args, usable);
+            case "create-mirror-topic":
+                // create-mirror-topic <name> <link> <source-topic> [partitions] [rf]: a topic created with a link name
+                return createTopic(concat(new String[] {args[0], "link=" + args[1], "mirror=" + args[2]},
+                    Arrays.copyOfRange(args, 3, args.length)), usable);
+            case "create-link":
+                return createLink(args);
+            case "delete-link":
+                return commit(links.deleteClusterLinks(new DeleteClusterLinksRequestData()
+                    .setLinkNames(List.of(args[0].split(","))).setForce(has(args, "force")).setValidateOnly(has(args, "validate-only"))));
+            case "describe-links":
+                return describeLinks();
+            case "alter-mirror":
+                return alterMirror(args);
             case "cell-loads": {
                 Set<CellLoad> loads = Arrays.stream(args).map(a -> a.split("="))
                     .map(kv -> new CellLoad(Integer.parseInt(kv[0]), Double.parseDouble(kv[1]))).collect(Collectors.toSet());
@@ -215,6 +265,13 @@ public class ControllerExample {
                 cells.sortedCells().forEach(metrics::updateCell);
                 cells.tenantIds().forEach(t -> metrics.updateTenantIdToCell(t, cells.getTenant(t).cellId()));
                 topicReplicas.forEach((id, replicas) -> metrics.updateReplicaCounts(topicNames.get(id), replicas, Map.of()));
+                // The policy counts links apart from the snapshots: tell it of the links that the revert removed or restored.
+                linkPolicy.filter(p -> p instanceof ClusterLinkInterceptor).map(p -> (ClusterLinkInterceptor) p).ifPresent(interceptor -> {
+                    ClusterLinkControlManager.ClusterLinkControlState state = links.getClusterLinkControlState();
+                    new HashSet<>(interceptor.links()).stream().filter(id -> !state.links.contains(id)).forEach(interceptor::linkDeleted);
+                    state.links.stream().map(id -> links.getClusterLink(id.toString()).get().toRecord()).forEach(r ->
+                        interceptor.linkAdded(r.clusterLinkId(), Optional.ofNullable(r.tenantPrefix()), r.linkMode()));
+                });
                 return "reverted to offset " + offset;
             default:
                 throw new IllegalArgumentException("unknown command " + verb);
@@ -223,13 +280,19 @@ public class ControllerExample {
 
     /**
      * Creates a topic as the controller does: a tenant-prefixed topic goes to its tenant's cell, which is
-     * found or assigned; its partitions are placed round-robin on the usable brokers of that cell.
-     * {@code create-topic <name> [partitions] [replication-factor]}
+     * found or assigned; its partitions are placed round-robin on the usable brokers of that cell; a topic
+     * created with a link name and a source topic is a mirror topic.
+     * {@code create-topic <name> [link=<link>] [mirror=<source-topic>] [offsets=<o1,o2,..>] [partitions] [replication-factor]}
      */
     private Object createTopic(String[] args, Set<Integer> usable) {
         String name = args[0];
-        int partitions = args.length > 1 ? Integer.parseInt(args[1]) : 1;
-        short rf = args.length > 2 ? Short.parseShort(args[2]) : replicationFactor;
+        Map<String, String> options = options(args);
+        List<String> numbers = Arrays.stream(args).skip(1).filter(a -> !a.contains("=")).collect(Collectors.toList());
+        int partitions = numbers.size() > 0 ? Integer.parseInt(numbers.get(0)) : 1;
+        short rf = numbers.size() > 1 ? Short.parseShort(numbers.get(1)) : replicationFactor;
+        CreatableTopic topic = new CreatableTopic().setName(name).setNumPartitions(partitions).setReplicationFactor(rf)
+            .setLinkName(options.get("link")).setMirrorTopic(options.get("mirror"))
+            .setMirrorStartOffsets(options.containsKey("offsets") ? longs(options.get("offsets")) : null);
         if (topicIds.containsKey(name)) {
             return new ApiError(Errors.TOPIC_ALREADY_EXISTS, "Topic " + name + " already exists");
         }
@@ -248,6 +311,10 @@ public class ControllerExample {
         }
         Uuid topicId = Uuid.randomUuid();
         records.add(new ApiMessageAndVersion(new TopicRecord().setName(name).setTopicId(topicId), (short) 0));
+        ApiError mirrorError = mirrors.maybeAddMirrorTopicRecord(topic, topicId, records::add);
+        if (mirrorError.isFailure()) {
+            return mirrorError;
+        }
         for (int p = 0; p < partitions; p++) {
             List<Integer> replicas = new ArrayList<>();
             for (int i = 0; i < rf; i++) {
@@ -318,6 +385,21 @@ public class ControllerExample {
                     Map.of(record.partitionId(), record.replicas()), Map.of());
                 break;
             }
+            case CONFIG_RECORD:
+                configs.replay((ConfigRecord) message);
+                break;
+            case CLUSTER_LINK_RECORD:
+                links.replay((ClusterLinkRecord) message);
+                break;
+            case REMOVE_CLUSTER_LINK_RECORD:
+                links.replay((RemoveClusterLinkRecord) message, Optional.empty());
+                break;
+            case MIRROR_TOPIC_RECORD:
+                mirrors.replay((MirrorTopicRecord) message);
+                break;
+            case MIRROR_TOPIC_CHANGE_RECORD:
+                mirrors.replay((MirrorTopicChangeRecord) message);
+                break;
             default:
                 throw new IllegalStateException("Unhandled record " + message);
         }
@@ -331,6 +413,8 @@ public class ControllerExample {
         Consumer<java.util.Iterator<List<ApiMessageAndVersion>>> drain = it -> it.forEachRemaining(records::addAll);
         drain.accept(cells.iterator(offset));
         drain.accept(tenants.iterator(offset));
+        drain.accept(links.iterator(offset));
+        topicIds.entrySet(offset).forEach(e -> mirrors.snapshotRecord(e.getValue(), e.getKey(), offset, records::add));
         records.forEach(r -> System.out.println("  snapshot " + r));
         return "snapshot at offset " + offset + ": " + records.size() + " records";
     }
@@ -350,6 +434,81 @@ public class ControllerExample {
         }
         values.forEach((k, v) -> System.out.println("  metric " + k + " = " + v));
         return metrics.cells().size() + " cells in the metrics";
+    }
+
+    /**
+     * {@code create-link <name> <remote-cluster-id|-> [tenant=<prefix>] [id=<link-id>] [validate-only] [<config>=<value> ..]}
+     */
+    private Object createLink(String[] args) {
+        Map<String, String> options = options(args);
+        List<CreateClusterLinksRequestData.ConfigData> linkConfigs = new ArrayList<>();
+        options.forEach((k, v) -> {
+            if (!k.equals("tenant") && !k.equals("id")) {
+                linkConfigs.add(new CreateClusterLinksRequestData.ConfigData().setKey(k).setValue(v));
+            }
+        });
+        return commit(links.createClusterLinks(new CreateClusterLinksRequestData()
+            .setEntries(List.of(new CreateClusterLinksRequestData.EntryData()
+                .setLinkName(args[0])
+                .setClusterId(args[1].equals("-") ? null : args[1])
+                .setTenantPrefix(options.get("tenant"))
+                .setLinkId(options.containsKey("id") ? Uuid.fromString(options.get("id")) : Uuid.ZERO_UUID)
+                .setConfigs(linkConfigs)))
+            .setValidateOnly(has(args, "validate-only")), CALLER));
+    }
+
+    /**
+     * The links, each with its configs and the mirror topics that use it, and the links the policy counts.
+     */
+    private Object describeLinks() {
+        ClusterLinkControlManager.ClusterLinkControlState state = links.getClusterLinkControlState();
+        for (Uuid linkId : state.links) {
+            ClusterLinkRecord link = links.getClusterLink(linkId.toString()).get().toRecord();
+            System.out.println("  link " + link + " configs " +
+                new TreeMap<>(configs.getConfigs(new ConfigResource(ConfigResource.Type.CLUSTER_LINK, linkId.toString()))) +
+                " mirror topics in use " + mirrors.topicsInUse(linkId));
+        }
+        return state.links.size() + " links" + state.policyLinks.map(p -> ", " + p.size() + " counted by the policy").orElse("");
+    }
+
+    /**
+     * {@code alter-mirror <topic> <state> [topic-pause] [link-pause] [promoted] [offsets=<o1,..>]
+     * [stopped-offsets=<o1,..>] [error=<code>] [validate-only]}: a change of mirror state, as a link
+     * coordinator asks for it.
+     */
+    private Object alterMirror(String[] args) {
+        Map<String, String> options = options(args);
+        return commit(mirrors.alterMirrorTopics(new AlterMirrorTopicsRequestData()
+            .setAlterMirrorTopics(List.of(new AlterMirrorTopicsRequestData.AlterMirrorTopic()
+                .setTopic(args[0])
+                .setMirrorTopicState(args[1])
+                .setTopicLevelPause(has(args, "topic-pause"))
+                .setLinkLevelPause(has(args, "link-pause"))
+                .setPromoted(has(args, "promoted"))
+                .setMirrorStartOffsets(options.containsKey("offsets") ? longs(options.get("offsets")) : null)
+                .setStoppedLogEndOffsets(options.containsKey("stopped-offsets") ? longs(options.get("stopped-offsets")) : null)
+                .setMirrorTopicError(Short.parseShort(options.getOrDefault("error", "-1")))))
+            .setValidateOnly(has(args, "validate-only"))));
+    }
+
+    private static Map<String, String> options(String[] args) {
+        Map<String, String> options = new TreeMap<>();
+        Arrays.stream(args).filter(a -> a.contains("=")).forEach(a -> options.put(a.substring(0, a.indexOf('=')), a.substring(a.indexOf('=') + 1)));
+        return options;
+    }
+
+    private static boolean has(String[] args, String flag) {
+        return Arrays.asList(args).contains(flag);
+    }
+
+    private static List<Long> longs(String csv) {
+        return Arrays.stream(csv.split(",")).map(Long::parseLong).collect(Collectors.toList());
+    }
+
+    private static String[] concat(String[] a, String[] b) {
+        String[] result = Arrays.copyOf(a, a.length + b.length);
+        System.arraycopy(b, 0, result, a.length, b.length);
+        return result;
     }
 
     private static short state(String state) {
