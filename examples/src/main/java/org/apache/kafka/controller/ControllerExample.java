@@ -7,6 +7,7 @@ import com.yammer.metrics.core.MetricsRegistry;
 
 import io.confluent.kafka.multitenant.TenantUtils;
 import io.confluent.kafka.server.plugins.policy.ClusterLinkPolicyConfig;
+import io.confluent.shaded.com.fasterxml.jackson.databind.ObjectMapper;
 
 import java.io.FileReader;
 import java.io.IOException;
@@ -47,6 +48,9 @@ import org.apache.kafka.common.message.DescribeCellsRequestData;
 import org.apache.kafka.common.message.DescribeTenantsRequestData;
 import org.apache.kafka.common.message.UnAssignBrokersFromCellRequestData;
 import org.apache.kafka.common.metadata.CellRecord;
+import org.apache.kafka.common.metadata.EncryptedEnvelopeRecord;
+import org.apache.kafka.common.metadata.InstallMetadataEncryptorRecord;
+import org.apache.kafka.common.metadata.MetadataJsonConverters;
 import org.apache.kafka.common.metadata.ClusterLinkRecord;
 import org.apache.kafka.common.metadata.ConfigRecord;
 import org.apache.kafka.common.metadata.MetadataRecordType;
@@ -103,6 +107,7 @@ public class ControllerExample {
     private final MirrorTopicControlManager mirrors;
     private final ClusterLinkControlManager links;
     private final Optional<CreateClusterLinkPolicy> linkPolicy;
+    private final EncryptionControlManager encryption;
     private final short replicationFactor;
     // The controller's own state that the managers ask about: registered brokers and topics.
     private final TimelineHashMap<Integer, Boolean> brokers = new TimelineHashMap<>(registry, 0);
@@ -145,6 +150,7 @@ public class ControllerExample {
             topicId -> System.out.println("  unlinked mirror topic " + topicNames.get(topicId)),
             (linkId, snapshotId) -> System.out.println("  ACLs of cluster link " + linkId + " removed"),
             setting("cluster.id", "local-cluster"), linkPolicy);
+        encryption = new EncryptionControlManager(logContext, registry, config);
         registry.getOrCreateSnapshot(offset);
     }
 
@@ -245,6 +251,11 @@ public class ControllerExample {
                 return describeLinks();
             case "alter-mirror":
                 return alterMirror(args);
+            case "install-encryptor":
+                commit(encryption.maybeInstallEncryptor());
+                return "encryptor " + encryption.encryptorId();
+            case "encrypt-decrypt":
+                return encryptDecrypt(args);
             case "cell-loads": {
                 Set<CellLoad> loads = Arrays.stream(args).map(a -> a.split("="))
                     .map(kv -> new CellLoad(Integer.parseInt(kv[0]), Double.parseDouble(kv[1]))).collect(Collectors.toSet());
@@ -400,6 +411,9 @@ public class ControllerExample {
             case MIRROR_TOPIC_CHANGE_RECORD:
                 mirrors.replay((MirrorTopicChangeRecord) message);
                 break;
+            case INSTALL_METADATA_ENCRYPTOR_RECORD:
+                encryption.replay((InstallMetadataEncryptorRecord) message);
+                break;
             default:
                 throw new IllegalStateException("Unhandled record " + message);
         }
@@ -414,6 +428,7 @@ public class ControllerExample {
         drain.accept(cells.iterator(offset));
         drain.accept(tenants.iterator(offset));
         drain.accept(links.iterator(offset));
+        drain.accept(encryption.iterator(offset));
         topicIds.entrySet(offset).forEach(e -> mirrors.snapshotRecord(e.getValue(), e.getKey(), offset, records::add));
         records.forEach(r -> System.out.println("  snapshot " + r));
         return "snapshot at offset " + offset + ": " + records.size() + " records";
@@ -489,6 +504,27 @@ public class ControllerExample {
                 .setStoppedLogEndOffsets(options.containsKey("stopped-offsets") ? longs(options.get("stopped-offsets")) : null)
                 .setMirrorTopicError(Short.parseShort(options.getOrDefault("error", "-1")))))
             .setValidateOnly(has(args, "validate-only"))));
+    }
+
+    /**
+     * {@code encrypt-decrypt <RecordName> <json>}: the record, read from its JSON (at its lowest version) as
+     * Apache's metadata JSON converters read it, is put in an envelope by the installed encryptor (as the
+     * controller's log writer does) and read back from it by the manager.
+     */
+    private Object encryptDecrypt(String[] args) {
+        MetadataRecordType type = Arrays.stream(MetadataRecordType.values())
+            .filter(t -> t.name().replace("_", "").equalsIgnoreCase(args[0])).findFirst()
+            .orElseThrow(() -> new IllegalArgumentException("unknown record " + args[0]));
+        ApiMessage message;
+        try {
+            message = MetadataJsonConverters.readJson(new ObjectMapper().readTree(String.join(" ", Arrays.copyOfRange(args, 1, args.length))),
+                type.id(), type.lowestSupportedVersion());
+        } catch (IOException e) {
+            throw new IllegalArgumentException(e);
+        }
+        EncryptedEnvelopeRecord envelope = encryption.encryptor().encrypt(new ApiMessageAndVersion(message, type.lowestSupportedVersion()));
+        System.out.println("  envelope of key " + envelope.keyId() + ", payload " + envelope.payload().length + " bytes");
+        return encryption.decrypt(envelope);
     }
 
     private static Map<String, String> options(String[] args) {
