@@ -1,0 +1,230 @@
+import com.linkedin.kafka.cruisecontrol.KafkaCruiseControlContext;
+import com.linkedin.kafka.cruisecontrol.ProposalGenerator;
+import com.linkedin.kafka.cruisecontrol.analyzer.GoalOptimizer;
+import com.linkedin.kafka.cruisecontrol.analyzer.OptimizationResult;
+import com.linkedin.kafka.cruisecontrol.analyzer.OptimizerResult;
+import com.linkedin.kafka.cruisecontrol.analyzer.goals.Goal;
+import com.linkedin.kafka.cruisecontrol.common.Resource;
+import com.linkedin.kafka.cruisecontrol.config.GoalsConfig;
+import com.linkedin.kafka.cruisecontrol.config.KafkaCruiseControlConfig;
+import com.linkedin.kafka.cruisecontrol.config.SbcGoalsConfigDelta;
+import com.linkedin.kafka.cruisecontrol.executor.ExecutionProposal;
+import com.linkedin.kafka.cruisecontrol.executor.Executor;
+import com.linkedin.kafka.cruisecontrol.model.Broker;
+import com.linkedin.kafka.cruisecontrol.model.Capacity;
+import com.linkedin.kafka.cruisecontrol.model.ClusterModel;
+import com.linkedin.kafka.cruisecontrol.model.Load;
+
+import java.nio.file.Files;
+import java.nio.file.Paths;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.EnumMap;
+import java.util.HashMap;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.stream.Collectors;
+
+import org.apache.kafka.common.TopicPartition;
+
+/**
+ * The balancer's host: reads a cluster file into a cluster model and runs the commands of a command file against the
+ * balancer's classes, printing what they return. Usage: BalancerExample CLUSTER_FILE COMMAND_FILE (README).
+ */
+public class BalancerExample {
+  private static final String GOALS_PACKAGE = "com.linkedin.kafka.cruisecontrol.analyzer.goals.";
+
+  private final Map<String, Object> configs = new HashMap<>();
+  private final Map<Integer, String[]> brokerLines = new LinkedHashMap<>();
+  private final Map<TopicPartition, Map<String, String>> partitions = new LinkedHashMap<>();
+  private final Executor executor = new Executor();
+
+  public static void main(String[] args) throws Exception {
+    if (args.length < 2) {
+      System.err.println("Usage: BalancerExample CLUSTER_FILE COMMAND_FILE");
+      System.exit(2);
+    }
+    BalancerExample example = new BalancerExample();
+    example.readCluster(Files.readAllLines(Paths.get(args[0])));
+    for (String line : Files.readAllLines(Paths.get(args[1]))) {
+      line = line.trim();
+      if (line.isEmpty() || line.startsWith("#")) {
+        continue;
+      }
+      System.out.println("> " + line);
+      try {
+        example.run(line.split("\\s+"));
+      } catch (Exception e) {
+        System.out.println("error: " + e);
+      }
+    }
+    System.exit(0);
+  }
+
+  private void run(String[] cmd) throws Exception {
+    Map<String, String> kv = keyValues(cmd, 1);
+    switch (cmd[0]) {
+      case "config":
+        configs.putAll(kv);
+        System.out.println("config " + kv);
+        break;
+      case "propose":
+        propose(kv);
+        break;
+      case "goals-delta":
+        goalsDelta(kv);
+        break;
+      default:
+        System.out.println("unknown command: " + cmd[0]);
+    }
+  }
+
+  // propose [goals=A,B] [excluded-topics=REGEX]
+  private void propose(Map<String, String> kv) throws Exception {
+    Map<String, Object> props = new HashMap<>(configs);
+    if (kv.containsKey("excluded-topics")) {
+      props.put("topics.excluded.from.partition.movement", kv.get("excluded-topics"));
+    }
+    KafkaCruiseControlConfig config = new KafkaCruiseControlConfig(props, false);
+    GoalsConfig goals = kv.containsKey("goals") ? goals(config, kv.get("goals")) : GoalsConfig.fromConfig(config);
+    ClusterModel model = buildModel();
+    Map<Integer, String> before = utilization(model);
+    KafkaCruiseControlContext context = new KafkaCruiseControlContext(config, executor, new GoalOptimizer());
+    OptimizerResult result = new ProposalGenerator(config).getProposals(model, goals, true, false, context);
+    for (ExecutionProposal proposal : result.goalProposals()) {
+      System.out.println("proposal " + proposal);
+    }
+    System.out.println("result " + new OptimizationResult(result).proposalSummary("propose " + goals));
+    System.out.println("incremental stats " + result.optimizationMetrics());
+    Map<Integer, String> after = utilization(model);
+    before.forEach((id, u) -> System.out.println("broker " + id + " " + u + " -> " + after.get(id)));
+  }
+
+  // goals-delta [goals=A,B] [triggering=A,B] [incremental=true|false] [incremental-goals=A,B]
+  private void goalsDelta(Map<String, String> kv) {
+    SbcGoalsConfigDelta.Builder builder = SbcGoalsConfigDelta.builder();
+    if (kv.containsKey("goals")) {
+      builder.newRebalancingGoals(goalNames(kv.get("goals")));
+    }
+    if (kv.containsKey("triggering")) {
+      builder.newTriggeringGoals(goalNames(kv.get("triggering")));
+    }
+    if (kv.containsKey("incremental")) {
+      builder.newIncrementalBalancingEnabled(Boolean.parseBoolean(kv.get("incremental")));
+    }
+    if (kv.containsKey("incremental-goals")) {
+      builder.newIncrementalBalancingGoals(goalNames(kv.get("incremental-goals")));
+    }
+    SbcGoalsConfigDelta delta = builder.build();
+    System.out.println("delta " + delta);
+    KafkaCruiseControlConfig updated = delta.apply(new KafkaCruiseControlConfig(configs, false));
+    for (String key : new String[] {"goals", "anomaly.detection.goals", "incremental.balancing.enabled",
+                                    "incremental.balancing.goals"}) {
+      Object value = updated.values().get(key);
+      System.out.println(key + "=" + (value instanceof List ? shortNames((List<?>) value) : value));
+    }
+    System.out.println("goals run by a rebalance: " + GoalsConfig.fromConfig(updated));
+  }
+
+  private static List<String> goalNames(String value) {
+    return Arrays.stream(value.split(",")).map(g -> g.contains(".") ? g : GOALS_PACKAGE + g).collect(Collectors.toList());
+  }
+
+  private static List<String> shortNames(List<?> names) {
+    return names.stream().map(n -> n.toString().substring(n.toString().lastIndexOf('.') + 1)).collect(Collectors.toList());
+  }
+
+  private static GoalsConfig goals(KafkaCruiseControlConfig config, String names) {
+    return new GoalsConfig(config.getConfiguredInstances(goalNames(names), Goal.class, new HashMap<>()));
+  }
+
+  private static Map<Integer, String> utilization(ClusterModel model) {
+    Map<Integer, String> utilization = new LinkedHashMap<>();
+    for (Broker broker : model.allBrokers()) {
+      Load load = broker.load();
+      utilization.put(broker.id(), String.format("cpu=%.1f%% disk=%.0fMB replicas=%d leaders=%d",
+          100 * load.expectedUtilizationFor(Resource.CPU) / broker.capacity().totalCapacityFor(Resource.CPU),
+          load.expectedUtilizationFor(Resource.DISK), broker.replicas().size(), broker.leaderReplicas().size()));
+    }
+    return utilization;
+  }
+
+  // broker ID [cell=C] [cpu=PERCENT] [disk=MB] [state=alive|new|dead|bad-disks] [strategy=normal|ignore|genesis]
+  // partition TOPIC-P replicas=ID,ID leader=ID [cpu=X or X,Y,..] [disk=MB or MB,MB,..]
+  private void readCluster(List<String> lines) {
+    for (String line : lines) {
+      line = line.trim();
+      if (line.isEmpty() || line.startsWith("#")) {
+        continue;
+      }
+      String[] tokens = line.split("\\s+");
+      if (tokens[0].equals("broker")) {
+        brokerLines.put(Integer.parseInt(tokens[1]), tokens);
+      } else if (tokens[0].equals("partition")) {
+        partitions.put(topicPartition(tokens[1]), keyValues(tokens, 2));
+      } else {
+        throw new IllegalArgumentException("Unknown cluster line: " + line);
+      }
+    }
+  }
+
+  private ClusterModel buildModel() {
+    boolean cellEnabled = brokerLines.values().stream().anyMatch(t -> keyValues(t, 2).containsKey("cell"));
+    ClusterModel model = new ClusterModel(cellEnabled);
+    brokerLines.forEach((id, tokens) -> {
+      Map<String, String> kv = keyValues(tokens, 2);
+      Map<Resource, Double> capacity = new EnumMap<>(Resource.class);
+      capacity.put(Resource.CPU, Double.parseDouble(kv.getOrDefault("cpu", "100")));
+      capacity.put(Resource.DISK, Double.parseDouble(kv.getOrDefault("disk", "100000")));
+      capacity.put(Resource.NW_IN, Double.parseDouble(kv.getOrDefault("nw-in", "100000")));
+      capacity.put(Resource.NW_OUT, Double.parseDouble(kv.getOrDefault("nw-out", "100000")));
+      model.createBroker(id, Integer.parseInt(kv.getOrDefault("cell", "0")), new Capacity(capacity),
+                         Broker.State.valueOf(kv.getOrDefault("state", "alive").toUpperCase().replace('-', '_')),
+                         Broker.Strategy.valueOf(kv.getOrDefault("strategy", "normal").toUpperCase()));
+    });
+    partitions.forEach((tp, kv) -> {
+      List<Integer> replicas = ints(kv.get("replicas"));
+      int leader = Integer.parseInt(kv.getOrDefault("leader", String.valueOf(replicas.get(0))));
+      for (int i = 0; i < replicas.size(); i++) {
+        Map<Resource, Double> load = new EnumMap<>(Resource.class);
+        load.put(Resource.CPU, nth(kv.get("cpu"), i));
+        load.put(Resource.DISK, nth(kv.get("disk"), i));
+        model.createReplica(tp, replicas.get(i), replicas.get(i) == leader, Load.of(load));
+      }
+    });
+    return model;
+  }
+
+  private static double nth(String values, int i) {
+    if (values == null) {
+      return 0.0;
+    }
+    String[] parts = values.split(",");
+    return Double.parseDouble(parts[Math.min(i, parts.length - 1)]);
+  }
+
+  private static List<Integer> ints(String csv) {
+    List<Integer> ints = new ArrayList<>();
+    if (csv != null && !csv.isEmpty()) {
+      Arrays.stream(csv.split(",")).forEach(s -> ints.add(Integer.parseInt(s.trim())));
+    }
+    return ints;
+  }
+
+  private static TopicPartition topicPartition(String name) {
+    int dash = name.lastIndexOf('-');
+    return new TopicPartition(name.substring(0, dash), Integer.parseInt(name.substring(dash + 1)));
+  }
+
+  private static Map<String, String> keyValues(String[] tokens, int from) {
+    Map<String, String> kv = new LinkedHashMap<>();
+    for (int i = from; i < tokens.length; i++) {
+      int eq = tokens[i].indexOf('=');
+      if (eq > 0) {
+        kv.put(tokens[i].substring(0, eq), tokens[i].substring(eq + 1));
+      }
+    }
+    return kv;
+  }
+}
