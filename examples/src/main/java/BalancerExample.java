@@ -8,12 +8,26 @@ import com.linkedin.kafka.cruisecontrol.common.Resource;
 import com.linkedin.kafka.cruisecontrol.config.GoalsConfig;
 import com.linkedin.kafka.cruisecontrol.config.KafkaCruiseControlConfig;
 import com.linkedin.kafka.cruisecontrol.config.SbcGoalsConfigDelta;
+import com.linkedin.kafka.cruisecontrol.detector.BrokerAdditionDetector;
+import com.linkedin.kafka.cruisecontrol.detector.CpuUtilizationDetector;
+import com.linkedin.kafka.cruisecontrol.detector.DiskUtilizationDetector;
+import com.linkedin.kafka.cruisecontrol.detector.ResourceUtilizationDetector;
+import com.linkedin.kafka.cruisecontrol.detector.notifier.ResourceUtilizationAlertType;
 import com.linkedin.kafka.cruisecontrol.executor.ExecutionProposal;
 import com.linkedin.kafka.cruisecontrol.executor.Executor;
 import com.linkedin.kafka.cruisecontrol.model.Broker;
 import com.linkedin.kafka.cruisecontrol.model.Capacity;
 import com.linkedin.kafka.cruisecontrol.model.ClusterModel;
 import com.linkedin.kafka.cruisecontrol.model.Load;
+
+import com.yammer.metrics.core.Gauge;
+import com.yammer.metrics.core.Histogram;
+import com.yammer.metrics.core.Metric;
+import com.yammer.metrics.core.MetricName;
+import com.yammer.metrics.core.MetricsRegistry;
+
+import io.confluent.databalancer.metrics.DataBalancerMetricsRegistry;
+import io.confluent.databalancer.operation.BrokerAdditionV2StateManager;
 
 import java.nio.file.Files;
 import java.nio.file.Paths;
@@ -24,9 +38,11 @@ import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.function.Supplier;
 import java.util.stream.Collectors;
 
 import org.apache.kafka.common.TopicPartition;
+import org.apache.kafka.common.utils.Time;
 
 /**
  * The balancer's host: reads a cluster file into a cluster model and runs the commands of a command file against the
@@ -39,6 +55,10 @@ public class BalancerExample {
   private final Map<Integer, String[]> brokerLines = new LinkedHashMap<>();
   private final Map<TopicPartition, Map<String, String>> partitions = new LinkedHashMap<>();
   private final Executor executor = new Executor();
+  private final ManualClock clock = new ManualClock();
+  private final MetricsRegistry metrics = new MetricsRegistry();
+  private final BrokerAdditionV2StateManager additions = new BrokerAdditionV2StateManager();
+  private final Map<String, ResourceUtilizationDetector> detectors = new HashMap<>();
 
   public static void main(String[] args) throws Exception {
     if (args.length < 2) {
@@ -74,6 +94,16 @@ public class BalancerExample {
         break;
       case "goals-delta":
         goalsDelta(kv);
+        break;
+      case "load":
+        setLoad(cmd, kv);
+        break;
+      case "pending-addition":
+        additions.addPendingAddition(Integer.parseInt(cmd[1]), Long.parseLong(kv.getOrDefault("created", "0")));
+        System.out.println("pending additions " + additions.pendingBrokerAdditions());
+        break;
+      case "detect":
+        detect(cmd[1], Long.parseLong(kv.getOrDefault("at", String.valueOf(clock.now))));
         break;
       default:
         System.out.println("unknown command: " + cmd[0]);
@@ -125,6 +155,94 @@ public class BalancerExample {
       System.out.println(key + "=" + (value instanceof List ? shortNames((List<?>) value) : value));
     }
     System.out.println("goals run by a rebalance: " + GoalsConfig.fromConfig(updated));
+  }
+
+  // load TOPIC-P BROKER [cpu=X] [disk=MB]: changes the load of the broker's replica of the partition
+  private void setLoad(String[] cmd, Map<String, String> kv) {
+    TopicPartition tp = topicPartition(cmd[1]);
+    Map<String, String> partition = partitions.get(tp);
+    if (partition == null) {
+      throw new IllegalArgumentException("Unknown partition " + tp);
+    }
+    List<Integer> replicas = ints(partition.get("replicas"));
+    int index = replicas.indexOf(Integer.parseInt(cmd[2]));
+    if (index < 0) {
+      throw new IllegalArgumentException("Broker " + cmd[2] + " hosts no replica of " + tp);
+    }
+    for (String resource : new String[] {"cpu", "disk"}) {
+      if (kv.containsKey(resource)) {
+        List<String> values = new ArrayList<>();
+        for (int i = 0; i < replicas.size(); i++) {
+          values.add(i == index ? kv.get(resource) : String.valueOf(nth(partition.get(resource), i)));
+        }
+        partition.put(resource, String.join(",", values));
+      }
+    }
+    Broker broker = buildModel().broker(replicas.get(index));
+    System.out.println("broker " + broker.id() + " load " + broker.load());
+  }
+
+  // detect cpu|disk|addition [at=MS]: runs the detector over the model at the given time
+  private void detect(String kind, long atMs) {
+    clock.now = atMs;
+    KafkaCruiseControlConfig config = new KafkaCruiseControlConfig(configs, false);
+    DataBalancerMetricsRegistry registry = new DataBalancerMetricsRegistry(metrics);
+    ResourceUtilizationDetector detector = detectors.computeIfAbsent(kind, k -> {
+      switch (k) {
+        case "cpu":
+          return new CpuUtilizationDetector(config, clock, registry);
+        case "disk":
+          return new DiskUtilizationDetector(config, clock, registry);
+        case "addition":
+          return new BrokerAdditionDetector(config, clock, registry, additions);
+        default:
+          throw new IllegalArgumentException("Unknown detector " + k);
+      }
+    });
+    detector.detectResourceUtilization(buildModel());
+    if (detector instanceof CpuUtilizationDetector) {
+      System.out.println("alert " + ResourceUtilizationAlertType.forMetricValue(
+          ((CpuUtilizationDetector) detector).getCpuOptimizationMetric()));
+    } else if (detector instanceof DiskUtilizationDetector) {
+      System.out.println("alert " + ResourceUtilizationAlertType.forMetricValue(
+          ((DiskUtilizationDetector) detector).getDiskOptimizationMetric()));
+    } else {
+      System.out.println("completed additions " + additions.drainCompletedAdditions()
+                         + ", pending " + additions.pendingBrokerAdditions());
+    }
+    for (Map.Entry<MetricName, Metric> metric : metrics.allMetrics().entrySet()) {
+      if (metric.getKey().getType().equals(detector.getClass().getSimpleName())) {
+        Metric m = metric.getValue();
+        Object value = m instanceof Gauge ? ((Gauge<?>) m).value()
+            : String.format("count=%d max=%.0f", ((Histogram) m).count(), ((Histogram) m).max());
+        System.out.println("  metric " + metric.getKey().getName() + " = " + value);
+      }
+    }
+  }
+
+  /** The clock the detectors read: the time the command line gives. */
+  private static class ManualClock implements Time {
+    private long now = 0L;
+
+    @Override
+    public long milliseconds() {
+      return now;
+    }
+
+    @Override
+    public long nanoseconds() {
+      return now * 1_000_000L;
+    }
+
+    @Override
+    public void sleep(long ms) {
+      now += ms;
+    }
+
+    @Override
+    public void waitObject(Object obj, Supplier<Boolean> condition, long deadlineMs) {
+      throw new UnsupportedOperationException("The detectors' clock does not wait");
+    }
   }
 
   private static List<String> goalNames(String value) {
