@@ -4,6 +4,7 @@ import com.linkedin.kafka.cruisecontrol.analyzer.GoalOptimizer;
 import com.linkedin.kafka.cruisecontrol.analyzer.OptimizationResult;
 import com.linkedin.kafka.cruisecontrol.analyzer.OptimizerResult;
 import com.linkedin.kafka.cruisecontrol.analyzer.goals.Goal;
+import com.linkedin.kafka.cruisecontrol.common.SbkAdminUtils;
 import com.linkedin.kafka.cruisecontrol.common.Resource;
 import com.linkedin.kafka.cruisecontrol.config.GoalsConfig;
 import com.linkedin.kafka.cruisecontrol.config.KafkaCruiseControlConfig;
@@ -14,11 +15,13 @@ import com.linkedin.kafka.cruisecontrol.detector.DiskUtilizationDetector;
 import com.linkedin.kafka.cruisecontrol.detector.ResourceUtilizationDetector;
 import com.linkedin.kafka.cruisecontrol.detector.notifier.ResourceUtilizationAlertType;
 import com.linkedin.kafka.cruisecontrol.executor.ExecutionProposal;
+import com.linkedin.kafka.cruisecontrol.executor.ExecutionTask;
 import com.linkedin.kafka.cruisecontrol.executor.Executor;
 import com.linkedin.kafka.cruisecontrol.model.Broker;
 import com.linkedin.kafka.cruisecontrol.model.Capacity;
 import com.linkedin.kafka.cruisecontrol.model.ClusterModel;
 import com.linkedin.kafka.cruisecontrol.model.Load;
+import com.linkedin.kafka.cruisecontrol.model.ReplicaPlacementInfo;
 
 import com.yammer.metrics.core.Gauge;
 import com.yammer.metrics.core.Histogram;
@@ -33,15 +36,26 @@ import java.nio.file.Files;
 import java.nio.file.Paths;
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.Collection;
+import java.util.Collections;
 import java.util.EnumMap;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.Set;
+import java.util.concurrent.CompletableFuture;
+import java.util.concurrent.TimeUnit;
 import java.util.function.Supplier;
 import java.util.stream.Collectors;
 
+import org.apache.kafka.clients.admin.AdminClientConfig;
+import org.apache.kafka.clients.admin.ConfluentAdminClient;
+import org.apache.kafka.clients.admin.NewTopic;
+import org.apache.kafka.clients.admin.TopicDescription;
+import org.apache.kafka.common.Node;
 import org.apache.kafka.common.TopicPartition;
+import org.apache.kafka.common.TopicPartitionInfo;
 import org.apache.kafka.common.utils.Time;
 
 /**
@@ -54,7 +68,9 @@ public class BalancerExample {
   private final Map<String, Object> configs = new HashMap<>();
   private final Map<Integer, String[]> brokerLines = new LinkedHashMap<>();
   private final Map<TopicPartition, Map<String, String>> partitions = new LinkedHashMap<>();
-  private final Executor executor = new Executor();
+  private final Executor executor = new Executor(new KafkaCruiseControlConfig(Collections.emptyMap(), false), null, null,
+                                                 Time.SYSTEM);
+  private int executions = 0;
   private final ManualClock clock = new ManualClock();
   private final MetricsRegistry metrics = new MetricsRegistry();
   private final BrokerAdditionV2StateManager additions = new BrokerAdditionV2StateManager();
@@ -76,7 +92,7 @@ public class BalancerExample {
       try {
         example.run(line.split("\\s+"));
       } catch (Exception e) {
-        System.out.println("error: " + e);
+        System.out.println("error: " + e + (e.getCause() == null ? "" : " (cause: " + e.getCause() + ")"));
       }
     }
     System.exit(0);
@@ -94,6 +110,9 @@ public class BalancerExample {
         break;
       case "goals-delta":
         goalsDelta(kv);
+        break;
+      case "execute":
+        execute(cmd);
         break;
       case "load":
         setLoad(cmd, kv);
@@ -118,7 +137,7 @@ public class BalancerExample {
     }
     KafkaCruiseControlConfig config = new KafkaCruiseControlConfig(props, false);
     GoalsConfig goals = kv.containsKey("goals") ? goals(config, kv.get("goals")) : GoalsConfig.fromConfig(config);
-    ClusterModel model = buildModel();
+    ClusterModel model = buildModel(Collections.emptyMap());
     Map<Integer, String> before = utilization(model);
     KafkaCruiseControlContext context = new KafkaCruiseControlContext(config, executor, new GoalOptimizer());
     OptimizerResult result = new ProposalGenerator(config).getProposals(model, goals, true, false, context);
@@ -178,7 +197,7 @@ public class BalancerExample {
         partition.put(resource, String.join(",", values));
       }
     }
-    Broker broker = buildModel().broker(replicas.get(index));
+    Broker broker = buildModel(Collections.emptyMap()).broker(replicas.get(index));
     System.out.println("broker " + broker.id() + " load " + broker.load());
   }
 
@@ -199,7 +218,7 @@ public class BalancerExample {
           throw new IllegalArgumentException("Unknown detector " + k);
       }
     });
-    detector.detectResourceUtilization(buildModel());
+    detector.detectResourceUtilization(buildModel(Collections.emptyMap()));
     if (detector instanceof CpuUtilizationDetector) {
       System.out.println("alert " + ResourceUtilizationAlertType.forMetricValue(
           ((CpuUtilizationDetector) detector).getCpuOptimizationMetric()));
@@ -287,7 +306,92 @@ public class BalancerExample {
     }
   }
 
-  private ClusterModel buildModel() {
+  // execute BOOTSTRAP [TOPIC-P=ID,ID ...]: creates the cluster file's topics on the broker if they are missing, then
+  // executes the given moves, or the proposals of the goals for the broker's current placement
+  private void execute(String[] cmd) throws Exception {
+    try (ConfluentAdminClient admin = admin(cmd[1])) {
+      createTopics(admin);
+      KafkaCruiseControlConfig config = new KafkaCruiseControlConfig(configs, false);
+      Map<TopicPartition, TopicPartitionInfo> live = describe(admin, partitions.keySet());
+      List<ExecutionProposal> proposals = new ArrayList<>();
+      for (int i = 2; i < cmd.length; i++) {
+        String[] move = cmd[i].split("=");
+        TopicPartitionInfo current = live.get(topicPartition(move[0]));
+        if (current == null) {
+          throw new IllegalArgumentException("Unknown partition " + move[0]);
+        }
+        proposals.add(new ExecutionProposal(topicPartition(move[0]), 0, new ReplicaPlacementInfo(current.leader().id()),
+                                            placements(current.replicas().stream().map(Node::id).collect(Collectors.toList())),
+                                            placements(ints(move[1])), Collections.emptyList()));
+      }
+      if (cmd.length == 2) {
+        KafkaCruiseControlContext context = new KafkaCruiseControlContext(config, executor, new GoalOptimizer());
+        proposals.addAll(new ProposalGenerator(config)
+                             .getProposals(buildModel(live), GoalsConfig.fromConfig(config), true, false, context).goalProposals());
+      }
+      proposals.forEach(p -> System.out.println("proposal " + p));
+      Executor liveExecutor = new Executor(config, admin, null, Time.SYSTEM);
+      CompletableFuture<String> outcome = new CompletableFuture<>();
+      liveExecutor.executeProposals(proposals, Collections.emptySet(), "execute-" + (++executions),
+                                    (success, failure) -> outcome.complete(success ? "success" : "failure: " + failure))
+          .get(10, TimeUnit.MINUTES);
+      for (ExecutionTask task : liveExecutor.lastExecutionTasks()) {
+        System.out.println("task " + task.executionId() + " " + task.type() + " " + task.proposal().topicPartition() + " "
+                           + task.state());
+      }
+      System.out.println("execution " + outcome.get());
+      printPartitions(admin);
+    }
+  }
+
+  private static ConfluentAdminClient admin(String bootstrap) {
+    Map<String, Object> props = new HashMap<>();
+    props.put(AdminClientConfig.BOOTSTRAP_SERVERS_CONFIG, bootstrap);
+    return new ConfluentAdminClient(props);
+  }
+
+  private void createTopics(ConfluentAdminClient admin) throws Exception {
+    Set<String> existing = admin.listTopics().names().get();
+    Map<String, Map<Integer, List<Integer>>> assignments = new LinkedHashMap<>();
+    partitions.forEach((tp, kv) -> {
+      if (!existing.contains(tp.topic())) {
+        assignments.computeIfAbsent(tp.topic(), t -> new LinkedHashMap<>()).put(tp.partition(), ints(kv.get("replicas")));
+      }
+    });
+    List<NewTopic> topics = new ArrayList<>();
+    assignments.forEach((topic, replicas) -> topics.add(new NewTopic(topic, replicas)));
+    if (!topics.isEmpty()) {
+      admin.createTopics(topics).all().get();
+      System.out.println("created topics " + assignments.keySet());
+      Thread.sleep(1000);
+    }
+  }
+
+  private static Map<TopicPartition, TopicPartitionInfo> describe(ConfluentAdminClient admin, Collection<TopicPartition> tps)
+      throws Exception {
+    Set<String> topics = tps.stream().map(TopicPartition::topic).collect(Collectors.toSet());
+    Map<TopicPartition, TopicPartitionInfo> live = new LinkedHashMap<>();
+    for (TopicDescription description : admin.describeTopics(topics).allTopicNames().get().values()) {
+      description.partitions().forEach(p -> live.put(new TopicPartition(description.name(), p.partition()), p));
+    }
+    return live;
+  }
+
+  private void printPartitions(ConfluentAdminClient admin) throws Exception {
+    describe(admin, partitions.keySet()).forEach((tp, p) -> System.out.println(
+        "partition " + tp + " replicas=" + p.replicas().stream().map(Node::id).collect(Collectors.toList())
+        + " leader=" + (p.leader() == null ? "none" : p.leader().id())));
+  }
+
+  private static List<ReplicaPlacementInfo> placements(List<Integer> brokers) {
+    return brokers.stream().map(ReplicaPlacementInfo::new).collect(Collectors.toList());
+  }
+
+  /**
+   * Builds the model of the cluster file; partitions found in {@code live} get their live replicas and leader, the
+   * leader with the file's leader load and the followers with the file's follower load.
+   */
+  private ClusterModel buildModel(Map<TopicPartition, TopicPartitionInfo> live) {
     boolean cellEnabled = brokerLines.values().stream().anyMatch(t -> keyValues(t, 2).containsKey("cell"));
     ClusterModel model = new ClusterModel(cellEnabled);
     brokerLines.forEach((id, tokens) -> {
@@ -304,11 +408,17 @@ public class BalancerExample {
     partitions.forEach((tp, kv) -> {
       List<Integer> replicas = ints(kv.get("replicas"));
       int leader = Integer.parseInt(kv.getOrDefault("leader", String.valueOf(replicas.get(0))));
-      for (int i = 0; i < replicas.size(); i++) {
+      int leaderIndex = replicas.indexOf(leader);
+      TopicPartitionInfo current = live.get(tp);
+      List<Integer> placement = current == null ? replicas : current.replicas().stream().map(Node::id).collect(Collectors.toList());
+      int currentLeader = current == null ? leader : (current.leader() == null ? -1 : current.leader().id());
+      for (int i = 0; i < placement.size(); i++) {
+        boolean isLeader = placement.get(i) == currentLeader;
+        int loadIndex = current == null ? i : (isLeader ? leaderIndex : (leaderIndex == 0 ? 1 : 0));
         Map<Resource, Double> load = new EnumMap<>(Resource.class);
-        load.put(Resource.CPU, nth(kv.get("cpu"), i));
-        load.put(Resource.DISK, nth(kv.get("disk"), i));
-        model.createReplica(tp, replicas.get(i), replicas.get(i) == leader, Load.of(load));
+        load.put(Resource.CPU, nth(kv.get("cpu"), loadIndex));
+        load.put(Resource.DISK, nth(kv.get("disk"), loadIndex));
+        model.createReplica(tp, placement.get(i), isLeader, Load.of(load));
       }
     });
     return model;

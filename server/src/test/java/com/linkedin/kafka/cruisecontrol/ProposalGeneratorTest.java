@@ -30,12 +30,14 @@ import java.util.stream.Collectors;
 
 import org.apache.kafka.common.TopicPartition;
 import org.apache.kafka.common.errors.BalancerMisconfigurationException;
+import org.apache.kafka.common.utils.Time;
 import org.junit.jupiter.api.Test;
 
 public class ProposalGeneratorTest {
     private static final String PKG = "com.linkedin.kafka.cruisecontrol.analyzer.goals.";
 
-    private final Executor executor = new Executor();
+    private final Executor executor =
+        new Executor(new KafkaCruiseControlConfig(Collections.emptyMap(), false), null, null, Time.SYSTEM);
 
     private OptimizerResult propose(ProposalGenerator generator, ClusterModel model, String excludedTopics,
                                     boolean triggeredByGoalViolation, String... goals) throws Exception {

@@ -1,0 +1,126 @@
+package com.linkedin.kafka.cruisecontrol;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import com.linkedin.kafka.cruisecontrol.config.KafkaCruiseControlConfig;
+import com.linkedin.kafka.cruisecontrol.executor.ExecutionProposal;
+import com.linkedin.kafka.cruisecontrol.executor.ExecutionTask;
+import com.linkedin.kafka.cruisecontrol.executor.ExecutionTaskManager;
+import com.linkedin.kafka.cruisecontrol.executor.Executor;
+import com.linkedin.kafka.cruisecontrol.model.ReplicaPlacementInfo;
+
+import java.util.Collections;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+import java.util.SortedSet;
+import java.util.concurrent.CompletableFuture;
+import java.util.concurrent.TimeUnit;
+import java.util.stream.Collectors;
+
+import kafka.testkit.KafkaClusterTestKit;
+import kafka.testkit.TestKitNodes;
+
+import org.apache.kafka.clients.admin.AdminClientConfig;
+import org.apache.kafka.clients.admin.ConfluentAdminClient;
+import org.apache.kafka.clients.admin.NewTopic;
+import org.apache.kafka.clients.admin.TopicDescription;
+import org.apache.kafka.common.Cluster;
+import org.apache.kafka.common.Node;
+import org.apache.kafka.common.TopicPartition;
+import org.apache.kafka.common.TopicPartitionReplica;
+import org.apache.kafka.common.utils.Time;
+import org.apache.kafka.test.TestUtils;
+import org.junit.jupiter.api.AfterAll;
+import org.junit.jupiter.api.BeforeAll;
+import org.junit.jupiter.api.Test;
+
+/**
+ * The balancer against an in-process cluster of three brokers (ids 0, 1 and 2).
+ */
+public class BalancerClusterTest {
+    private static KafkaClusterTestKit cluster;
+    private static ConfluentAdminClient admin;
+    private static final KafkaCruiseControlConfig CONFIG = new KafkaCruiseControlConfig(
+        Map.of("execution.progress.check.interval.ms", "100", "execution.retry.wait.ms", "100"), false);
+
+    @BeforeAll
+    public static void startCluster() throws Exception {
+        cluster = new KafkaClusterTestKit.Builder(new TestKitNodes.Builder().setNumBrokerNodes(3).setNumControllerNodes(1).build())
+            .build();
+        cluster.format();
+        cluster.startup();
+        cluster.waitForReadyBrokers();
+        Map<String, Object> props = new HashMap<>();
+        props.put(AdminClientConfig.BOOTSTRAP_SERVERS_CONFIG, cluster.bootstrapServers());
+        admin = new ConfluentAdminClient(props);
+    }
+
+    @AfterAll
+    public static void stopCluster() throws Exception {
+        admin.close();
+        cluster.close();
+    }
+
+    static void createTopic(String topic, List<Integer> replicas) throws Exception {
+        admin.createTopics(List.of(new NewTopic(topic, Map.of(0, replicas)))).all().get();
+        TestUtils.waitForCondition(() -> leader(topic) != null, "the topic has no leader");
+    }
+
+    static TopicDescription describe(String topic) throws Exception {
+        return admin.describeTopics(Set.of(topic)).allTopicNames().get().get(topic);
+    }
+
+    static List<Integer> replicas(String topic) throws Exception {
+        return describe(topic).partitions().get(0).replicas().stream().map(Node::id).collect(Collectors.toList());
+    }
+
+    static Integer leader(String topic) throws Exception {
+        Node leader = describe(topic).partitions().get(0).leader();
+        return leader == null ? null : leader.id();
+    }
+
+    static ExecutionProposal proposal(String topic, int oldLeader, List<Integer> oldReplicas, List<ReplicaPlacementInfo> newReplicas) {
+        return new ExecutionProposal(new TopicPartition(topic, 0), 1, new ReplicaPlacementInfo(oldLeader),
+                                     oldReplicas.stream().map(ReplicaPlacementInfo::new).collect(Collectors.toList()),
+                                     newReplicas, Collections.emptyList());
+    }
+
+    @Test
+    public void intraBrokerTasksOnlyForReplicasLeavingTheirLogDirectory() throws Exception {
+        createTopic("intra", List.of(0, 1));
+        String logdir = admin.describeReplicaLogDirs(Set.of(new TopicPartitionReplica("intra", 0, 0))).all().get()
+            .values().iterator().next().getCurrentReplicaLogDir();
+        ExecutionTaskManager taskManager = new ExecutionTaskManager(admin, CONFIG, Time.SYSTEM);
+        ExecutionProposal stays = proposal("intra", 0, List.of(0, 1),
+                                           List.of(new ReplicaPlacementInfo(0, logdir), new ReplicaPlacementInfo(1)));
+        taskManager.addExecutionProposals(List.of(stays), Cluster.empty());
+        assertTrue(taskManager.intraBrokerTasksByBroker().isEmpty());
+
+        ExecutionProposal moves = proposal("intra", 0, List.of(0, 1),
+                                           List.of(new ReplicaPlacementInfo(0, logdir + "-other"), new ReplicaPlacementInfo(1)));
+        taskManager.addExecutionProposals(List.of(moves), Cluster.empty());
+        SortedSet<ExecutionTask> tasks = taskManager.intraBrokerTasksByBroker().get(0);
+        assertEquals(1, tasks.size());
+        assertEquals(ExecutionTask.TaskType.INTRA_BROKER_REPLICA_ACTION, tasks.first().type());
+        assertEquals(Set.of(0), taskManager.intraBrokerTasksByBroker().keySet());
+    }
+
+    @Test
+    public void replicaMoveCompletesOnTheBrokers() throws Exception {
+        createTopic("move", List.of(0, 1));
+        Executor executor = new Executor(CONFIG, admin, null, Time.SYSTEM);
+        CompletableFuture<Boolean> success = new CompletableFuture<>();
+        executor.executeProposals(List.of(proposal("move", 0, List.of(0, 1),
+                                                   List.of(new ReplicaPlacementInfo(2), new ReplicaPlacementInfo(1)))),
+                                  Set.of(), "move-test", (ok, failure) -> success.complete(ok))
+            .get(60, TimeUnit.SECONDS);
+        assertTrue(success.get());
+        assertEquals(List.of(2, 1), replicas("move"));
+        assertEquals(Integer.valueOf(2), leader("move"));
+        assertTrue(executor.lastExecutionTasks().stream().allMatch(t -> t.state() == ExecutionTask.State.COMPLETED));
+        assertEquals(2, executor.lastExecutionTasks().size());
+    }
+}
