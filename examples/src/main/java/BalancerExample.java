@@ -1,9 +1,12 @@
+import com.linkedin.kafka.cruisecontrol.KafkaCruiseControl;
 import com.linkedin.kafka.cruisecontrol.KafkaCruiseControlContext;
+import com.linkedin.kafka.cruisecontrol.KafkaCruiseControlOperationMetricsTracker;
 import com.linkedin.kafka.cruisecontrol.ProposalGenerator;
 import com.linkedin.kafka.cruisecontrol.analyzer.GoalOptimizer;
 import com.linkedin.kafka.cruisecontrol.analyzer.OptimizationResult;
 import com.linkedin.kafka.cruisecontrol.analyzer.OptimizerResult;
 import com.linkedin.kafka.cruisecontrol.analyzer.goals.Goal;
+import com.linkedin.kafka.cruisecontrol.common.BrokerShutdownManager;
 import com.linkedin.kafka.cruisecontrol.common.SbkAdminUtils;
 import com.linkedin.kafka.cruisecontrol.common.Resource;
 import com.linkedin.kafka.cruisecontrol.config.GoalsConfig;
@@ -22,6 +25,10 @@ import com.linkedin.kafka.cruisecontrol.model.Capacity;
 import com.linkedin.kafka.cruisecontrol.model.ClusterModel;
 import com.linkedin.kafka.cruisecontrol.model.Load;
 import com.linkedin.kafka.cruisecontrol.model.ReplicaPlacementInfo;
+import com.linkedin.kafka.cruisecontrol.monitor.LoadMonitor;
+import com.linkedin.kafka.cruisecontrol.plan.PlanComputationUtils;
+import com.linkedin.kafka.cruisecontrol.statemachine.BrokerRemovalTask;
+import com.linkedin.kafka.cruisecontrol.statemachine.StateMachineProcessor;
 
 import com.yammer.metrics.core.Gauge;
 import com.yammer.metrics.core.Histogram;
@@ -31,6 +38,9 @@ import com.yammer.metrics.core.MetricsRegistry;
 
 import io.confluent.databalancer.metrics.DataBalancerMetricsRegistry;
 import io.confluent.databalancer.operation.BrokerAdditionV2StateManager;
+import io.confluent.databalancer.operation.BrokerRemovalStateMachine;
+import io.confluent.databalancer.operation.BrokerRemovalStateTracker;
+import io.confluent.databalancer.operation.EvenClusterLoadStateManager;
 
 import java.nio.file.Files;
 import java.nio.file.Paths;
@@ -43,6 +53,7 @@ import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.Optional;
 import java.util.Set;
 import java.util.concurrent.CompletableFuture;
 import java.util.concurrent.TimeUnit;
@@ -71,6 +82,9 @@ public class BalancerExample {
   private final Executor executor = new Executor(new KafkaCruiseControlConfig(Collections.emptyMap(), false), null, null,
                                                  Time.SYSTEM);
   private int executions = 0;
+  private LoadMonitor loadMonitor;
+  private Executor removalExecutor;
+  private ConfluentAdminClient removalAdmin;
   private final ManualClock clock = new ManualClock();
   private final MetricsRegistry metrics = new MetricsRegistry();
   private final BrokerAdditionV2StateManager additions = new BrokerAdditionV2StateManager();
@@ -113,6 +127,15 @@ public class BalancerExample {
         break;
       case "execute":
         execute(cmd);
+        break;
+      case "start-monitor":
+        startMonitor(cmd[1]);
+        break;
+      case "sleep":
+        Thread.sleep(Long.parseLong(cmd[1]));
+        break;
+      case "remove-broker":
+        removeBroker(cmd, kv);
         break;
       case "load":
         setLoad(cmd, kv);
@@ -342,6 +365,60 @@ public class BalancerExample {
       System.out.println("execution " + outcome.get());
       printPartitions(admin);
     }
+  }
+
+  // start-monitor BOOTSTRAP: starts the balancer's load monitor (models: the cluster file's brokers and loads with the
+  // broker's current placement) and its executor
+  private void startMonitor(String bootstrap) {
+    KafkaCruiseControlConfig config = new KafkaCruiseControlConfig(configs, false);
+    removalAdmin = admin(bootstrap);
+    loadMonitor = new LoadMonitor(config, Time.SYSTEM, () -> {
+      try {
+        return buildModel(describe(removalAdmin, partitions.keySet()));
+      } catch (Exception e) {
+        throw new IllegalStateException("Cannot read the cluster's placement", e);
+      }
+    });
+    removalExecutor = new Executor(config, removalAdmin, loadMonitor, Time.SYSTEM);
+    System.out.println("load monitor started, metric window " + config.getLong("broker.metrics.window.ms") + " ms");
+  }
+
+  // remove-broker ID [shutdown=true|false]: submits a broker removal task to the state machine processor
+  private void removeBroker(String[] cmd, Map<String, String> kv) throws Exception {
+    if (loadMonitor == null) {
+      throw new IllegalStateException("start-monitor first");
+    }
+    int broker = Integer.parseInt(cmd[1]);
+    KafkaCruiseControlConfig config = new KafkaCruiseControlConfig(configs, false);
+    System.out.println("metric windows " + loadMonitor.numValidWindows());
+    KafkaCruiseControlContext context = new KafkaCruiseControlContext(
+        config, removalExecutor, new GoalOptimizer(), Time.SYSTEM, loadMonitor, new SbkAdminUtils(removalAdmin, config),
+        new PlanComputationUtils(config, Time.SYSTEM), new BrokerShutdownManager(removalAdmin), new EvenClusterLoadStateManager());
+    String taskId = "remove-" + broker + "-" + (++executions);
+    BrokerRemovalStateTracker tracker = new BrokerRemovalStateTracker(taskId);
+    CompletableFuture<String> result = new CompletableFuture<>();
+    BrokerRemovalTask task = new BrokerRemovalTask(
+        taskId, new KafkaCruiseControl(config), context, GoalsConfig.fromConfig(config),
+        Boolean.parseBoolean(kv.getOrDefault("shutdown", "true")), Map.of(broker, Optional.empty()),
+        new KafkaCruiseControlOperationMetricsTracker(new DataBalancerMetricsRegistry(metrics), Time.SYSTEM),
+        (success, failure) -> result.complete(success ? "success" : "failure: " + failure), tracker);
+    StateMachineProcessor processor = new StateMachineProcessor();
+    processor.init();
+    processor.startUp();
+    System.out.println("submitted task " + processor.handleTask(task));
+    String outcome = result.get(10, TimeUnit.MINUTES);
+    processor.shutdown();
+    System.out.println("states " + tracker.states() + (tracker.failure() == null ? ""
+                       : ", failed in " + tracker.failedState()));
+    if (tracker.states().contains(BrokerRemovalStateMachine.BrokerRemovalState.PLAN_EXECUTION_INITIATED)) {
+      for (ExecutionTask t : removalExecutor.lastExecutionTasks()) {
+        System.out.println("executed " + t.type() + " " + t.proposal() + " " + t.state());
+      }
+    }
+    System.out.println("removal " + outcome);
+    System.out.println("recently removed brokers " + removalExecutor.recentlyRemovedBrokers()
+                       + ", replica exclusions " + removalAdmin.exclusions().exclusions());
+    printPartitions(removalAdmin);
   }
 
   private static ConfluentAdminClient admin(String bootstrap) {

@@ -3,17 +3,38 @@ package com.linkedin.kafka.cruisecontrol;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import com.linkedin.kafka.cruisecontrol.analyzer.GoalOptimizer;
+import com.linkedin.kafka.cruisecontrol.common.BrokerShutdownManager;
+import com.linkedin.kafka.cruisecontrol.common.Resource;
+import com.linkedin.kafka.cruisecontrol.common.SbkAdminUtils;
+import com.linkedin.kafka.cruisecontrol.config.GoalsConfig;
 import com.linkedin.kafka.cruisecontrol.config.KafkaCruiseControlConfig;
 import com.linkedin.kafka.cruisecontrol.executor.ExecutionProposal;
 import com.linkedin.kafka.cruisecontrol.executor.ExecutionTask;
 import com.linkedin.kafka.cruisecontrol.executor.ExecutionTaskManager;
 import com.linkedin.kafka.cruisecontrol.executor.Executor;
+import com.linkedin.kafka.cruisecontrol.model.Broker;
+import com.linkedin.kafka.cruisecontrol.model.Capacity;
+import com.linkedin.kafka.cruisecontrol.model.ClusterModel;
+import com.linkedin.kafka.cruisecontrol.model.Load;
 import com.linkedin.kafka.cruisecontrol.model.ReplicaPlacementInfo;
+import com.linkedin.kafka.cruisecontrol.monitor.LoadMonitor;
+import com.linkedin.kafka.cruisecontrol.plan.PlanComputationUtils;
+import com.linkedin.kafka.cruisecontrol.statemachine.BrokerRemovalTask;
+import com.yammer.metrics.core.MetricsRegistry;
 
+import io.confluent.databalancer.metrics.DataBalancerMetricsRegistry;
+import io.confluent.databalancer.operation.BrokerRemovalStateMachine;
+import io.confluent.databalancer.operation.BrokerRemovalStateTracker;
+import io.confluent.databalancer.operation.EvenClusterLoadStateManager;
+
+import java.util.Arrays;
 import java.util.Collections;
+import java.util.EnumMap;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.Optional;
 import java.util.Set;
 import java.util.SortedSet;
 import java.util.concurrent.CompletableFuture;
@@ -31,6 +52,7 @@ import org.apache.kafka.common.Cluster;
 import org.apache.kafka.common.Node;
 import org.apache.kafka.common.TopicPartition;
 import org.apache.kafka.common.TopicPartitionReplica;
+import org.apache.kafka.common.utils.MockTime;
 import org.apache.kafka.common.utils.Time;
 import org.apache.kafka.test.TestUtils;
 import org.junit.jupiter.api.AfterAll;
@@ -122,5 +144,60 @@ public class BalancerClusterTest {
         assertEquals(Integer.valueOf(2), leader("move"));
         assertTrue(executor.lastExecutionTasks().stream().allMatch(t -> t.state() == ExecutionTask.State.COMPLETED));
         assertEquals(2, executor.lastExecutionTasks().size());
+    }
+
+    /** The cluster's placement, each broker with 100% CPU; a leader replica uses 10%, a follower 1%. */
+    private static ClusterModel liveModel() {
+        try {
+            ClusterModel model = new ClusterModel(false);
+            Map<Resource, Double> capacity = new EnumMap<>(Resource.class);
+            capacity.put(Resource.CPU, 100.0);
+            capacity.put(Resource.DISK, 10_000.0);
+            for (Node node : admin.describeCluster().nodes().get()) {
+                model.createBroker(node.id(), 0, new Capacity(capacity), Broker.State.ALIVE, Broker.Strategy.NORMAL);
+            }
+            for (TopicDescription topic : admin.describeTopics(admin.listTopics().names().get()).allTopicNames().get().values()) {
+                for (var p : topic.partitions()) {
+                    for (Node replica : p.replicas()) {
+                        boolean leader = p.leader() != null && p.leader().id() == replica.id();
+                        Map<Resource, Double> load = new EnumMap<>(Resource.class);
+                        load.put(Resource.CPU, leader ? 10.0 : 1.0);
+                        load.put(Resource.DISK, 10.0);
+                        model.createReplica(new TopicPartition(topic.name(), p.partition()), replica.id(), leader, Load.of(load));
+                    }
+                }
+            }
+            return model;
+        } catch (Exception e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    @Test
+    public void removalGoesThroughEveryPhase() throws Exception {
+        createTopic("drain", List.of(1, 2));
+        MockTime metricsTime = new MockTime();
+        LoadMonitor loadMonitor = new LoadMonitor(CONFIG, metricsTime, BalancerClusterTest::liveModel);
+        metricsTime.sleep(600_000L);
+        Executor executor = new Executor(CONFIG, admin, loadMonitor, Time.SYSTEM);
+        BrokerShutdownManager shutdownManager = new BrokerShutdownManager(admin);
+        KafkaCruiseControlContext context = new KafkaCruiseControlContext(
+            CONFIG, executor, new GoalOptimizer(), Time.SYSTEM, loadMonitor, new SbkAdminUtils(admin, CONFIG),
+            new PlanComputationUtils(CONFIG, Time.SYSTEM), shutdownManager, new EvenClusterLoadStateManager());
+        BrokerRemovalStateTracker tracker = new BrokerRemovalStateTracker("remove-1");
+        CompletableFuture<String> completion = new CompletableFuture<>();
+        BrokerRemovalTask task = new BrokerRemovalTask(
+            "remove-1", new KafkaCruiseControl(CONFIG), context, GoalsConfig.fromConfig(CONFIG), true, Map.of(1, Optional.empty()),
+            new KafkaCruiseControlOperationMetricsTracker(new DataBalancerMetricsRegistry(new MetricsRegistry()), Time.SYSTEM),
+            (success, failure) -> completion.complete(success + " " + failure), tracker);
+        task.run();
+
+        assertEquals("true null", completion.get(1, TimeUnit.SECONDS));
+        assertEquals(Arrays.asList(BrokerRemovalStateMachine.BrokerRemovalState.values()), tracker.states());
+        assertEquals(List.of(0, 2), replicas("drain"));
+        assertTrue(liveModel().broker(1).replicas().isEmpty());
+        assertEquals(Set.of(1), shutdownManager.shutDownBrokers());
+        assertTrue(admin.exclusions().exclusions().isEmpty());
+        assertEquals(Set.of(1), executor.recentlyRemovedBrokers());
     }
 }

@@ -92,7 +92,7 @@ public class Executor {
 
   /**
    * Polls the partition reassignments until an in-progress inter-broker task finishes: done when its partition is no
-   * longer reassigning and has the proposed replicas, dead when it has other replicas or its topic is gone.
+   * longer reassigning and has the proposed replicas, dead when it lacks some of them or its topic is gone.
    */
   public static class ReassignmentPollingTaskWaiter implements ExecutionTaskWaiter {
     private final ExecutionTaskManager taskManager;
@@ -126,6 +126,9 @@ public class Executor {
             List<Integer> target = task.proposal().newReplicas().stream().map(r -> r.brokerId()).collect(Collectors.toList());
             if (!description.isFailed() && description.replicaSet.equals(target)) {
               taskManager.markTaskDone(task);
+            } else if (!description.isFailed() && description.replicaSet.containsAll(target)) {
+              // The broker's metadata still shows replicas that the finished reassignment removes.
+              return;
             } else {
               LOG.warn("Task {} is dead: partition {} has replicas {} ({})", task.executionId(), tp, description.replicaSet,
                        description.throwableOpt.map(Throwable::toString).orElse("not the proposed ones"));
