@@ -7,12 +7,12 @@ import java.util.Deque;
  * Utilization values over a sliding time window, oldest first.
  */
 public class ResourceUtilizationWindow {
-  private final Deque<long[]> times = new ArrayDeque<>();
+  private final Deque<Long> times = new ArrayDeque<>();
   private final Deque<Double> values = new ArrayDeque<>();
   private double sum = 0.0;
 
   public synchronized void addValue(long timeMs, double value) {
-    times.addLast(new long[] {timeMs});
+    times.addLast(timeMs);
     values.addLast(value);
     sum += value;
   }
@@ -29,14 +29,14 @@ public class ResourceUtilizationWindow {
    * @return The time from the oldest value to now, or 0 if there is none.
    */
   public synchronized long length(long nowMs) {
-    return times.isEmpty() ? 0L : nowMs - times.peekFirst()[0];
+    return times.isEmpty() ? 0L : nowMs - times.peekFirst();
   }
 
   /**
    * Drops the values older than the duration.
    */
   public synchronized void deleteExpiredValues(long nowMs, int durationMs) {
-    while (!times.isEmpty() && times.peekFirst()[0] < nowMs - durationMs) {
+    while (!times.isEmpty() && times.peekFirst() < nowMs - durationMs) {
       times.removeFirst();
       sum -= values.removeFirst();
     }

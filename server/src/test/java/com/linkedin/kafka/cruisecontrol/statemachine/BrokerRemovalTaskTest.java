@@ -41,6 +41,7 @@ import java.util.function.Supplier;
 
 import org.apache.kafka.common.errors.TimeoutException;
 import org.apache.kafka.common.utils.MockTime;
+import org.apache.kafka.test.TestUtils;
 import org.junit.jupiter.api.Test;
 
 public class BrokerRemovalTaskTest {
@@ -116,7 +117,8 @@ public class BrokerRemovalTaskTest {
     assertEquals(List.of(BrokerRemovalStateMachine.BrokerRemovalState.INITIAL_PLAN_COMPUTATION_INITIATED), tracker.states());
     assertEquals(BrokerRemovalStateMachine.BrokerRemovalState.INITIAL_PLAN_COMPUTATION_INITIATED, tracker.failedState());
     assertFalse(metricsTracker.isInProgress(KafkaCruiseControlOperationMetricsTracker.Operation.BROKER_REMOVAL));
-    // The failed removal released the executor.
+    // The failed removal released the executor once it ended.
+    TestUtils.waitForCondition(() -> task.brokerRemovalFuture().isDone(), "the removal did not end");
     context.executor().reserveAndAbortOngoingExecutions(Duration.ofSeconds(1), true, "next operation").close();
   }
 }
