@@ -1,3 +1,5 @@
+package examples;
+
 import com.linkedin.kafka.cruisecontrol.KafkaCruiseControl;
 import com.linkedin.kafka.cruisecontrol.KafkaCruiseControlContext;
 import com.linkedin.kafka.cruisecontrol.KafkaCruiseControlOperationMetricsTracker;
