@@ -34,6 +34,7 @@ import org.apache.kafka.common.CellState;
 import org.apache.kafka.common.PartitionPlacementStrategy;
 import org.apache.kafka.common.Uuid;
 import org.apache.kafka.common.config.ConfigResource;
+import org.apache.kafka.common.errors.ApiException;
 import org.apache.kafka.common.message.AlterCellRequestData;
 import org.apache.kafka.common.message.AssignBrokersToCellRequestData;
 import org.apache.kafka.common.message.AlterMirrorTopicsRequestData;
@@ -194,7 +195,7 @@ public class ControllerExample {
                 System.out.println("  " + response);
             }
         } catch (RuntimeException e) {
-            System.out.println("  error: " + ApiError.fromThrowable(e));
+            System.out.println("  error: " + (e instanceof ApiException ? ApiError.fromThrowable(e) : e));
         }
     }
 
