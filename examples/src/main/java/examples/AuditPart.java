@@ -40,8 +40,10 @@ public class AuditPart {
         try (FileInputStream in = new FileInputStream(args[0])) {
             props.load(in);
         }
+        // As a broker's dynamic config does, the filter is reconfigured with the whole config, changes included
+        Map<String, Object> settings = toMap(props);
         DetailedRequestAuditLogFilter filter = new DetailedRequestAuditLogFilter();
-        filter.configure(toMap(props));
+        filter.configure(settings);
         Map<String, ProduceConsumeAuditLogTracker> connections = new HashMap<>();
         for (String line : Files.readAllLines(Path.of(args[1]))) {
             String[] words = line.trim().split("\\s+");
@@ -49,13 +51,14 @@ public class AuditPart {
                 continue;
             try {
                 if (words[0].equals("reconfigure")) {
-                    Map<String, Object> configs = new HashMap<>();
+                    Map<String, Object> configs = new HashMap<>(settings);
                     for (String setting : Arrays.copyOfRange(words, 1, words.length)) {
                         String[] kv = setting.split("=", 2);
                         configs.put(kv[0], kv.length > 1 ? kv[1] : "");
                     }
                     filter.validateReconfiguration(configs);
                     filter.reconfigure(configs);
+                    settings = configs;
                     System.out.println(line + " -> ok");
                 } else if (words[0].equals("request")) {
                     ProduceConsumeAuditLogTracker tracker =
