@@ -43,6 +43,8 @@ public class RoutesPart {
 
     private static final String ROUTES_LISTENER = "EXTERNAL";
     private static final long PERIODIC_START_TASK_MS = 1_000L;
+    private static final long SETTLE_QUIET_MS = 300L;
+    private static final long SETTLE_BOUND_MS = 3_000L;
 
     public static void run(String[] args) throws Exception {
         if (args.length < 4) {
@@ -117,7 +119,17 @@ public class RoutesPart {
                         }
                         routes = store.load();
                         System.out.println("routes: " + routes);
+                        // The store drops the connections on its own thread after it sets the routes: wait until
+                        // the deleted credentials stop changing, or a short bound
                         List<PublicCredential> deleted = session.deletedCredentials();
+                        long settleDeadline = System.currentTimeMillis() + SETTLE_BOUND_MS;
+                        while (System.currentTimeMillis() < settleDeadline) {
+                            Thread.sleep(SETTLE_QUIET_MS);
+                            List<PublicCredential> now = session.deletedCredentials();
+                            if (now.equals(deleted))
+                                break;
+                            deleted = now;
+                        }
                         System.out.println("dropped network ids: " + deleted.subList(reported, deleted.size()).stream()
                             .map(PublicCredential::name).distinct().collect(Collectors.toList())
                             + ", connections closed so far: " + session.closedConnections());

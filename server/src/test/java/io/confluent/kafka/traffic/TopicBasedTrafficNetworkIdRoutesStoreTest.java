@@ -11,6 +11,7 @@ import java.util.Arrays;
 import java.util.Collections;
 import java.util.HashMap;
 import java.util.HashSet;
+import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import java.util.UUID;
@@ -89,12 +90,12 @@ public class TopicBasedTrafficNetworkIdRoutesStoreTest {
     brokerSession.addConnection("b-oauth", PublicCredential.saslNetworkIdCredential("n-b", "OAUTHBEARER"));
     send(topic, "n-cluster:routes", 2L, routes("n-a", "n-c"));
     awaitRoutes(set("n-a", "n-c"));
-    assertEquals(Arrays.asList("b-plain", "b-oauth"), brokerSession.closedConnections());
+    awaitClosedConnections(brokerSession, Arrays.asList("b-plain", "b-oauth"));
 
     // A null value empties the routes
     send(topic, "n-cluster:routes", 3L, null);
     awaitRoutes(Collections.emptySet());
-    assertEquals(Arrays.asList("b-plain", "b-oauth", "a"), brokerSession.closedConnections());
+    awaitClosedConnections(brokerSession, Arrays.asList("b-plain", "b-oauth", "a"));
   }
 
   @Test
@@ -156,6 +157,13 @@ public class TopicBasedTrafficNetworkIdRoutesStoreTest {
       TrafficNetworkIdRoutes routes = store.load();
       return routes != null && routes.networkIdRoutes().equals(expected);
     }, () -> "routes are " + store.load() + ", not " + expected);
+  }
+
+  // The store closes the connections on its own thread after it sets the new routes
+  private static void awaitClosedConnections(BrokerSession brokerSession, List<String> expected)
+      throws InterruptedException {
+    TestUtils.waitForCondition(() -> brokerSession.closedConnections().equals(expected),
+        () -> "closed connections are " + brokerSession.closedConnections() + ", not " + expected);
   }
 
   private static String createTopic(String topic) throws Exception {
