@@ -90,7 +90,11 @@ public class MovementExclusionGoal extends AbstractAcceptanceGoal {
 
   @Override
   public ActionAcceptance partitionActionAcceptance(PartitionBalancingAction action, ClusterModel clusterModel) {
-    return actionAcceptance(action, Collections.emptyList(), new HashMap<>(action.replicaMoves()));
+    List<Broker> sourceBrokers = action.replicaMoves().keySet().stream()
+        .map(Replica::broker)
+        .distinct()
+        .collect(Collectors.toList());
+    return actionAcceptance(action, sourceBrokers, new HashMap<>(action.replicaMoves()));
   }
 
   private ActionAcceptance actionAcceptance(BalancingAction balancingAction,
