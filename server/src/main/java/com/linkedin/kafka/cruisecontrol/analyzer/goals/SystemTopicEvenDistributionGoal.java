@@ -59,7 +59,7 @@ public class SystemTopicEvenDistributionGoal extends AbstractGoal {
     @Override
     public ActionAcceptance replicaActionAcceptance(ReplicaBalancingAction action, ClusterModel clusterModel) {
         if (Topic.isInternal(action.topic())) {
-            return ActionAcceptance.BROKER_REJECT;
+            return ActionAcceptance.REPLICA_REJECT;
         }
         if (action.destinationTopic() != null && Topic.isInternal(action.destinationTopic())) {
             return ActionAcceptance.REPLICA_REJECT;
@@ -75,7 +75,7 @@ public class SystemTopicEvenDistributionGoal extends AbstractGoal {
     @Override
     public ActionAcceptance partitionActionAcceptance(PartitionBalancingAction action, ClusterModel clusterModel) {
         // Ignore, as we have no reason to deal with partition actions.
-        return ActionAcceptance.REPLICA_REJECT;
+        return ActionAcceptance.ACCEPT;
     }
 
     @Override
