@@ -358,8 +358,8 @@ public class ExecutorInterBrokerReplicaMovement extends AbstractExecutorReplicaM
   /*
    * Returns Optional.empty if the task is not IN_PROGRESS or if the current assigned replicas are null or empty.
    * Otherwise:
-   *   a) if an in-progress reassignment exists for the partition, return Optional.empty, or throw if both its
-   *      replica and observer lists differ from the task's new ones;
+   *   a) if an in-progress reassignment exists for the partition, return Optional.empty, or throw if either its
+   *      replica or observer list differs from the task's new one;
    *   b) otherwise return Optional.of(PartitionReplicas(newReplicas, newObservers)).
    */
   private Optional<Executor.PartitionReplicas> replicasToWrite(ExecutionTask task,
@@ -387,7 +387,7 @@ public class ExecutorInterBrokerReplicaMovement extends AbstractExecutorReplicaM
       List<Integer> inProgressTargetReplicas = inProgressTargetReplicasOpt.get().replicas();
       List<Integer> inProgressTargetObservers = inProgressTargetReplicasOpt.get().observers();
 
-      if (!newReplicas.equals(inProgressTargetReplicas) && !newObservers.equals(inProgressTargetObservers)) {
+      if (!newReplicas.equals(inProgressTargetReplicas) || !newObservers.equals(inProgressTargetObservers)) {
         throw new RuntimeException("The provided new replica list " + newReplicas
             + " is different from the in progress replica list " + inProgressTargetReplicas
             + " for " + task.proposal().topicPartition());
