@@ -13,6 +13,7 @@ import com.linkedin.kafka.cruisecontrol.executor.ExecutionProposal;
 import com.linkedin.kafka.cruisecontrol.executor.ExecutionTask;
 import com.linkedin.kafka.cruisecontrol.executor.ExecutionTaskManager;
 import com.linkedin.kafka.cruisecontrol.executor.Executor;
+import com.linkedin.kafka.cruisecontrol.executor.ReplicationThrottleHelper;
 import com.linkedin.kafka.cruisecontrol.model.Broker;
 import com.linkedin.kafka.cruisecontrol.model.Capacity;
 import com.linkedin.kafka.cruisecontrol.model.ClusterModel;
@@ -45,6 +46,7 @@ import kafka.testkit.KafkaClusterTestKit;
 import kafka.testkit.TestKitNodes;
 
 import org.apache.kafka.clients.admin.AdminClientConfig;
+import org.apache.kafka.clients.admin.Config;
 import org.apache.kafka.clients.admin.ConfluentAdminClient;
 import org.apache.kafka.clients.admin.NewTopic;
 import org.apache.kafka.clients.admin.TopicDescription;
@@ -52,6 +54,7 @@ import org.apache.kafka.common.Cluster;
 import org.apache.kafka.common.Node;
 import org.apache.kafka.common.TopicPartition;
 import org.apache.kafka.common.TopicPartitionReplica;
+import org.apache.kafka.common.config.ConfigResource;
 import org.apache.kafka.common.utils.MockTime;
 import org.apache.kafka.common.utils.Time;
 import org.apache.kafka.test.TestUtils;
@@ -144,6 +147,18 @@ public class BalancerClusterTest {
         assertEquals(Integer.valueOf(2), leader("move"));
         assertTrue(executor.lastExecutionTasks().stream().allMatch(t -> t.state() == ExecutionTask.State.COMPLETED));
         assertEquals(2, executor.lastExecutionTasks().size());
+    }
+
+    @Test
+    public void throttlesEveryReplicaOfAMove() throws Exception {
+        createTopic("throttled", List.of(0, 1));
+        new ReplicationThrottleHelper(admin, 1_000_000L).setThrottles(
+            List.of(proposal("throttled", 0, List.of(0, 1), List.of(new ReplicaPlacementInfo(2), new ReplicaPlacementInfo(1)))),
+            null, Set.of());
+        ConfigResource topic = new ConfigResource(ConfigResource.Type.TOPIC, "throttled");
+        Config config = admin.describeConfigs(Set.of(topic)).all().get().get(topic);
+        assertEquals(Set.of("0:0", "0:1"), Set.of(config.get("leader.replication.throttled.replicas").value().split(",")));
+        assertEquals("0:2", config.get("follower.replication.throttled.replicas").value());
     }
 
     /** The cluster's placement, each broker with 100% CPU; a leader replica uses 10%, a follower 1%. */

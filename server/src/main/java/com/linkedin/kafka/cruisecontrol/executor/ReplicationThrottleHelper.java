@@ -77,8 +77,16 @@ public class ReplicationThrottleHelper {
       return;
     }
     throttledBrokers.add(broker);
-    ops.computeIfAbsent(topic, t -> new ArrayList<>())
-        .add(new AlterConfigOp(new ConfigEntry(config, proposal.partitionId() + ":" + broker), AlterConfigOp.OpType.APPEND));
+    Collection<AlterConfigOp> topicOps = ops.computeIfAbsent(topic, t -> new ArrayList<>());
+    String value = proposal.partitionId() + ":" + broker;
+    for (AlterConfigOp op : topicOps) {
+      if (op.configEntry().name().equals(config)) {
+        topicOps.remove(op);
+        value = op.configEntry().value() + "," + value;
+        break;
+      }
+    }
+    topicOps.add(new AlterConfigOp(new ConfigEntry(config, value), AlterConfigOp.OpType.APPEND));
   }
 
   /**
