@@ -1058,8 +1058,9 @@ public  final class Credentials extends
       } else {
         if (credentialsCase_ == 1) {
           idSecretCredentialsBuilder_.mergeFrom(value);
+        } else {
+          idSecretCredentialsBuilder_.setMessage(value);
         }
-        idSecretCredentialsBuilder_.setMessage(value);
       }
       credentialsCase_ = 1;
       return this;
@@ -1199,8 +1200,9 @@ public  final class Credentials extends
       } else {
         if (credentialsCase_ == 2) {
           idTokenCredentialsBuilder_.mergeFrom(value);
+        } else {
+          idTokenCredentialsBuilder_.setMessage(value);
         }
-        idTokenCredentialsBuilder_.setMessage(value);
       }
       credentialsCase_ = 2;
       return this;
@@ -1340,8 +1342,9 @@ public  final class Credentials extends
       } else {
         if (credentialsCase_ == 3) {
           certificateCredentialsBuilder_.mergeFrom(value);
+        } else {
+          certificateCredentialsBuilder_.setMessage(value);
         }
-        certificateCredentialsBuilder_.setMessage(value);
       }
       credentialsCase_ = 3;
       return this;
@@ -1481,8 +1484,9 @@ public  final class Credentials extends
       } else {
         if (credentialsCase_ == 4) {
           delegateCredentialsBuilder_.mergeFrom(value);
+        } else {
+          delegateCredentialsBuilder_.setMessage(value);
         }
-        delegateCredentialsBuilder_.setMessage(value);
       }
       credentialsCase_ = 4;
       return this;
