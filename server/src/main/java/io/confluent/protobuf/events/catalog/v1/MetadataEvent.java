@@ -962,8 +962,9 @@ private static final long serialVersionUID = 0L;
       } else {
         if (metadataCase_ == 1) {
           topicMetadataBuilder_.mergeFrom(value);
+        } else {
+          topicMetadataBuilder_.setMessage(value);
         }
-        topicMetadataBuilder_.setMessage(value);
       }
       metadataCase_ = 1;
       return this;
@@ -1103,8 +1104,9 @@ private static final long serialVersionUID = 0L;
       } else {
         if (metadataCase_ == 2) {
           logicalClusterMetadataBuilder_.mergeFrom(value);
+        } else {
+          logicalClusterMetadataBuilder_.setMessage(value);
         }
-        logicalClusterMetadataBuilder_.setMessage(value);
       }
       metadataCase_ = 2;
       return this;
@@ -1244,8 +1246,9 @@ private static final long serialVersionUID = 0L;
       } else {
         if (metadataCase_ == 3) {
           connectMetadataBuilder_.mergeFrom(value);
+        } else {
+          connectMetadataBuilder_.setMessage(value);
         }
-        connectMetadataBuilder_.setMessage(value);
       }
       metadataCase_ = 3;
       return this;
@@ -1385,8 +1388,9 @@ private static final long serialVersionUID = 0L;
       } else {
         if (metadataCase_ == 4) {
           pipelineMetadataBuilder_.mergeFrom(value);
+        } else {
+          pipelineMetadataBuilder_.setMessage(value);
         }
-        pipelineMetadataBuilder_.setMessage(value);
       }
       metadataCase_ = 4;
       return this;
@@ -1526,8 +1530,9 @@ private static final long serialVersionUID = 0L;
       } else {
         if (metadataCase_ == 5) {
           clusterLinkMetadataBuilder_.mergeFrom(value);
+        } else {
+          clusterLinkMetadataBuilder_.setMessage(value);
         }
-        clusterLinkMetadataBuilder_.setMessage(value);
       }
       metadataCase_ = 5;
       return this;
@@ -1667,8 +1672,9 @@ private static final long serialVersionUID = 0L;
       } else {
         if (metadataCase_ == 6) {
           environmentMetadataBuilder_.mergeFrom(value);
+        } else {
+          environmentMetadataBuilder_.setMessage(value);
         }
-        environmentMetadataBuilder_.setMessage(value);
       }
       metadataCase_ = 6;
       return this;
