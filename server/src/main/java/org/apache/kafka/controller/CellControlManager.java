@@ -50,6 +50,8 @@ import org.apache.kafka.server.mutable.BoundedList;
 import org.apache.kafka.timeline.SnapshotRegistry;
 import org.apache.kafka.timeline.TimelineHashMap;
 
+import static org.apache.kafka.controller.QuorumController.MAX_RECORDS_PER_USER_OP;
+
 /**
  * Manages cell data. This data lives in the metadata log.
  */
@@ -157,7 +159,7 @@ public class CellControlManager implements CellDescriber {
         confirmCellsSupported();
 
         CreateCellResponseData data = new CreateCellResponseData();
-        List<ApiMessageAndVersion> records = BoundedList.newArrayBacked(10000);
+        List<ApiMessageAndVersion> records = BoundedList.newArrayBacked(MAX_RECORDS_PER_USER_OP);
         ApiError err = this.createCell(request.cellId(), CellState.toEnum(request.state()), this.defaultCellMinSize, this.defaultCellMaxSize, records::add);
         if (!ApiError.NONE.equals(err)) {
             return ControllerResult.atomicOf(Collections.emptyList(), data.setErrorCode(err.error().code()).setErrorMessage(err.message()));
@@ -169,7 +171,7 @@ public class CellControlManager implements CellDescriber {
         confirmCellsSupported();
 
         AlterCellResponseData data = new AlterCellResponseData();
-        List<ApiMessageAndVersion> records = BoundedList.newArrayBacked(10000);
+        List<ApiMessageAndVersion> records = BoundedList.newArrayBacked(MAX_RECORDS_PER_USER_OP);
         Optional<Cell> cellOpt = this.getCell(request.cellId());
         if (cellOpt.isEmpty()) {
             return ControllerResult.atomicOf(Collections.emptyList(), data.setErrorCode(Errors.CELL_NOT_FOUND.code()).setErrorMessage(String.format("Cell %s does not exist", request.cellId())));
@@ -186,7 +188,7 @@ public class CellControlManager implements CellDescriber {
         confirmCellsSupported();
 
         AssignBrokersToCellResponseData data = new AssignBrokersToCellResponseData();
-        List<ApiMessageAndVersion> records = BoundedList.newArrayBacked(10000);
+        List<ApiMessageAndVersion> records = BoundedList.newArrayBacked(MAX_RECORDS_PER_USER_OP);
         ApiError err;
         if (this.cellIdToCell.containsKey(request.cellId())) {
             err = this.assignBrokersToCell(new HashSet<>(request.brokers()), request.cellId(), request.force(), usableBrokers, records::add);
@@ -204,7 +206,7 @@ public class CellControlManager implements CellDescriber {
         confirmCellsSupported();
 
         UnAssignBrokersFromCellResponseData data = new UnAssignBrokersFromCellResponseData();
-        List<ApiMessageAndVersion> records = BoundedList.newArrayBacked(10000);
+        List<ApiMessageAndVersion> records = BoundedList.newArrayBacked(MAX_RECORDS_PER_USER_OP);
         ApiError err = this.unassignBrokersFromCell(new HashSet<>(request.brokers()), usableBrokers, records::add);
         if (!ApiError.NONE.equals(err)) {
             return ControllerResult.atomicOf(Collections.emptyList(), data.setErrorCode(err.error().code()).setErrorMessage(err.message()));
@@ -216,7 +218,7 @@ public class CellControlManager implements CellDescriber {
         confirmCellsSupported();
 
         DeleteCellResponseData data = new DeleteCellResponseData();
-        List<ApiMessageAndVersion> records = BoundedList.newArrayBacked(10000);
+        List<ApiMessageAndVersion> records = BoundedList.newArrayBacked(MAX_RECORDS_PER_USER_OP);
         // A cell that still has tenants assigned cannot be deleted.
         int numTenantsAssignedToCell = this.cellIdToNumTenants.getOrDefault(request.cellId(), 0);
         if (numTenantsAssignedToCell > 0) {

@@ -43,6 +43,8 @@ import org.apache.kafka.server.policy.CreateClusterLinkPolicy;
 import org.apache.kafka.timeline.SnapshotRegistry;
 import org.apache.kafka.timeline.TimelineHashMap;
 
+import static org.apache.kafka.controller.QuorumController.MAX_RECORDS_PER_USER_OP;
+
 /**
  * Manages cluster links.
  */
@@ -86,7 +88,7 @@ public class ClusterLinkControlManager {
   public ControllerResult<CreateClusterLinksResponseData> createClusterLinks(
       CreateClusterLinksRequestData request, KafkaPrincipal kafkaPrincipal) {
     final List<ApiMessageAndVersion> records =
-        BoundedList.newArrayBacked(10000);
+        BoundedList.newArrayBacked(MAX_RECORDS_PER_USER_OP);
     final CreateClusterLinksResponseData response = new CreateClusterLinksResponseData();
     response.setEntries(new ArrayList<>());
     request.entries().forEach(clusterLinkData -> {
@@ -118,7 +120,7 @@ public class ClusterLinkControlManager {
   public ControllerResult<DeleteClusterLinksResponseData> deleteClusterLinks(
       DeleteClusterLinksRequestData request) {
     final List<ApiMessageAndVersion> records =
-        BoundedList.newArrayBacked(10000);
+        BoundedList.newArrayBacked(MAX_RECORDS_PER_USER_OP);
     final DeleteClusterLinksResponseData response = new DeleteClusterLinksResponseData();
     response.setEntries(new ArrayList<>());
     request.linkNames().forEach(linkName -> {

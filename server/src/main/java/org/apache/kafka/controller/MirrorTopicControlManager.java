@@ -29,6 +29,8 @@ import org.apache.kafka.timeline.SnapshotRegistry;
 import org.apache.kafka.timeline.TimelineHashMap;
 import org.apache.kafka.timeline.TimelineHashSet;
 
+import static org.apache.kafka.controller.QuorumController.MAX_RECORDS_PER_USER_OP;
+
 // Keeps track of mirror topics and the cluster links they use
 public class MirrorTopicControlManager {
     //The snapshot registry for the controller
@@ -109,7 +111,7 @@ public class MirrorTopicControlManager {
     }
 
     ControllerResult<AlterMirrorTopicsResponseData> alterMirrorTopics(AlterMirrorTopicsRequestData request) {
-        List<ApiMessageAndVersion> records = BoundedList.newArrayBacked(10000);
+        List<ApiMessageAndVersion> records = BoundedList.newArrayBacked(MAX_RECORDS_PER_USER_OP);
         AlterMirrorTopicsResponseData response = new AlterMirrorTopicsResponseData();
         response.setAlterMirrorResults(new ArrayList<>());
         for (AlterMirrorTopicsRequestData.AlterMirrorTopic op : request.alterMirrorTopics()) {

@@ -35,6 +35,8 @@ import org.apache.kafka.metadata.placement.TenantDescriber;
 import org.apache.kafka.server.common.ApiMessageAndVersion;
 import org.apache.kafka.server.mutable.BoundedList;
 
+import static org.apache.kafka.controller.QuorumController.MAX_RECORDS_PER_USER_OP;
+
 /**
  * TenantControlManager manages the mapping between a tenant and their assigned cell.
  *
@@ -82,7 +84,7 @@ public class TenantControlManager implements TenantDescriber {
         cellControl.confirmCellsSupported();
         AssignTenantsToCellResponseData data = new AssignTenantsToCellResponseData();
         List<AssignTenantsToCellResponseData.TenantAssignmentErrors> failedTenants = new ArrayList<>();
-        List<ApiMessageAndVersion> records = BoundedList.newArrayBacked(10000);
+        List<ApiMessageAndVersion> records = BoundedList.newArrayBacked(MAX_RECORDS_PER_USER_OP);
         for (AssignTenantsToCellRequestData.TenantToCellAssignment assignment : request.tenantToAssign()) {
             String tenantId = assignment.tenantId();
             ApiError err = assignTenantToCell(
@@ -139,7 +141,7 @@ public class TenantControlManager implements TenantDescriber {
         DeleteTenantsResponseData data = new DeleteTenantsResponseData();
         List<String> tenantIds = new ArrayList<>(request.data().tenants());
         Collections.sort(tenantIds);
-        List<ApiMessageAndVersion> records = BoundedList.newArrayBacked(10000);
+        List<ApiMessageAndVersion> records = BoundedList.newArrayBacked(MAX_RECORDS_PER_USER_OP);
 
         for (String tenantId : tenantIds) {
             Optional<Cell> tenantCellOpt = getTenantCell(tenantId);
