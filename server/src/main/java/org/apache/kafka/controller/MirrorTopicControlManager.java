@@ -116,11 +116,11 @@ public class MirrorTopicControlManager {
         response.setAlterMirrorResults(new ArrayList<>());
         for (AlterMirrorTopicsRequestData.AlterMirrorTopic op : request.alterMirrorTopics()) {
             ApiError result = alterMirrorState(op, records::add);
-            AlterMirrorTopicsResponseData.AlterMirrorResult response1 = new AlterMirrorTopicsResponseData.AlterMirrorResult();
-            response1.setTopic(op.topic());
-            response1.setErrorCode(result.error().code());
-            response1.setErrorMessage(result.message());
-            response.alterMirrorResults().add(response1);
+            AlterMirrorTopicsResponseData.AlterMirrorResult alterMirrorResult = new AlterMirrorTopicsResponseData.AlterMirrorResult();
+            alterMirrorResult.setTopic(op.topic());
+            alterMirrorResult.setErrorCode(result.error().code());
+            alterMirrorResult.setErrorMessage(result.message());
+            response.alterMirrorResults().add(alterMirrorResult);
         }
         response.setErrorCode(Errors.NONE.code());
         // Return early without committing updates if this was a validateOnly call
