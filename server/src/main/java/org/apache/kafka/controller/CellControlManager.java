@@ -319,8 +319,8 @@ public class CellControlManager implements CellDescriber {
         return cellAssignor.computeUsableCell(usableBrokers, this.cellIdToCell.values(), minimumBrokerCount);
     }
 
-    void fullUpdateCellLoadCache(Set<CellLoad> cellIdToCellLoad, long updateTimeMs) {
-        cellAssignor.fullUpdateCellLoadCache(cellIdToCellLoad, updateTimeMs);
+    void fullUpdateCellLoadCache(Set<CellLoad> cellLoads, long updateTimeMs) {
+        cellAssignor.fullUpdateCellLoadCache(cellLoads, updateTimeMs);
     }
 
     class CellIterator implements Iterator<List<ApiMessageAndVersion>> {
