@@ -238,12 +238,12 @@ public class TopicBasedTrafficNetworkIdRoutesStore implements TrafficNetworkIdRo
   }
 
   private Long getPeriodicStartTaskMs(Map<String, ?> configs) {
-    Long timeoutMs = (Long) configs.get("confluent.traffic.cdc.network.id.routes.periodic.start.task.ms");
-    if (timeoutMs == null || timeoutMs <= 0) {
+    Long periodicStartTaskMs = (Long) configs.get("confluent.traffic.cdc.network.id.routes.periodic.start.task.ms");
+    if (periodicStartTaskMs == null || periodicStartTaskMs <= 0) {
       throw new ConfigException("Value for config confluent.traffic.cdc.network.id.routes.periodic.start.task.ms"
           + " must be positive integer when using networkId routes");
     }
-    return timeoutMs;
+    return periodicStartTaskMs;
   }
 
   private String getNetworkIdRoutesTopic(Map<String, ?> config) {
