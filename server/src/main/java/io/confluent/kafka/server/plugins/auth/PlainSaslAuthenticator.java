@@ -220,9 +220,9 @@ public abstract class PlainSaslAuthenticator implements SaslAuthenticator {
       String clusterId,
       String userResourceId,
       String errorMessage,
-      String logicalClusterId) {
+      String providedClusterId) {
     AuthenticationErrorInfo authenticationErrorInfo = new AuthenticationErrorInfo(
-        auditEventStatus, errorMessage, username, clusterId, logicalClusterId);
+        auditEventStatus, errorMessage, username, clusterId, providedClusterId);
     authenticationErrorInfo.data(USER_RESOURCE_ID, userResourceId);
     return authenticationErrorInfo;
   }
