@@ -42,7 +42,7 @@ import org.apache.kafka.common.internals.Topic;
  */
 public class SystemTopicEvenDistributionGoal extends AbstractGoal {
 
-    private static final Logger LOG = LoggerFactory.getLogger(com.linkedin.kafka.cruisecontrol.analyzer.goals.SystemTopicEvenDistributionGoal.class);
+    private static final Logger LOG = LoggerFactory.getLogger(SystemTopicEvenDistributionGoal.class);
 
     private BalanceMaps topicBalanceMaps;
 
