@@ -45,7 +45,7 @@ public class CpuUtilizationDetector implements ResourceUtilizationDetector {
     this.time = time;
     this.config = new ResourceUtilizationCommonConfig(durationMs, overutilizationThreshold, underutilizationThreshold);
     this.window = new ResourceUtilizationWindow();
-    this.cpuOptimizationMetric = 0;
+    this.cpuOptimizationMetric = ResourceUtilizationAlertType.NONE.getMetricValue();
   }
 
   @Override

@@ -49,7 +49,7 @@ public class DiskUtilizationDetector implements ResourceUtilizationDetector {
     this.window = new ResourceUtilizationWindow();
     this.config = new DiskUtilizationDetectorConfig(durationMs, overutilizationThreshold,
                                                     underutilizationThreshold, reservedCapacity);
-    this.diskOptimizationMetric = 0;
+    this.diskOptimizationMetric = ResourceUtilizationAlertType.NONE.getMetricValue();
   }
 
   @Override
