@@ -131,8 +131,8 @@ public class BrokerAdditionDetector  implements ResourceUtilizationDetector {
     }
   }
 
-  private void markBrokerAdditionCompleted(Integer brokerToAdd, long timeSinceCreation) throws InterruptedException {
-    brokerAdditionV2StateManager.completeAddition(brokerToAdd);
+  private void markBrokerAdditionCompleted(Integer brokerId, long timeSinceCreation) throws InterruptedException {
+    brokerAdditionV2StateManager.completeAddition(brokerId);
     brokerAdditionCompletionTimer.update(timeSinceCreation);
   }
 }
