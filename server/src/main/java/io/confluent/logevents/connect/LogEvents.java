@@ -105,7 +105,7 @@ public class LogEvents {
   }
 
   private static void emitLogEntry(
-      Supplier<LogEventsEmitter> connectLogEventsProviderSupplier,
+      Supplier<LogEventsEmitter> logEventsEmitterSupplier,
       String connectorId,
       Throwable cause, EventType eventType,
       String subject,
@@ -114,7 +114,7 @@ public class LogEvents {
     ConnectLogEntry connectLogEntry = constructLogEntry(connectorId, eventType, cause, piiExceptionClassNames);
 
     try {
-      connectLogEventsProviderSupplier.get().emit(connectLogEntry, subject,
+      logEventsEmitterSupplier.get().emit(connectLogEntry, subject,
           sourceCRN(CONNECTOR_SOURCE_NAME, connectorId),
           eventType.toString());
     } catch (CrnSyntaxException e) {
