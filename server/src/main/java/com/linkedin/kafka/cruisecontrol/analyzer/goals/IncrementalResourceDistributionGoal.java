@@ -226,9 +226,8 @@ public abstract class IncrementalResourceDistributionGoal extends ResourceDistri
     LOG.trace("Broker {}, currentResourceUtilizationDelta: {}, incrementalBalancingThreshold: {}", broker.id(),
         currentBalancingRoundUtilizationDelta, incrementalBalancingThreshold);
     // If the delta is larger than or equal to the threshold return true, else return false.
-    boolean deltaReached = AnalyzerUtils.isLarger(currentBalancingRoundUtilizationDelta, incrementalBalancingThreshold)
+    return AnalyzerUtils.isLarger(currentBalancingRoundUtilizationDelta, incrementalBalancingThreshold)
         || AnalyzerUtils.isEqual(currentBalancingRoundUtilizationDelta, incrementalBalancingThreshold);
-    return deltaReached;
   }
 
   private boolean isGettingMoreBalanced(ClusterModel clusterModel, ReplicaBalancingAction action) {
