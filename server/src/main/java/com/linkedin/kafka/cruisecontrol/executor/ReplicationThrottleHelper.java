@@ -47,16 +47,20 @@ public class ReplicationThrottleHelper {
     if (throttleRate == null || proposals.isEmpty()) {
       return;
     }
-    Map<ConfigResource, Collection<AlterConfigOp>> ops = new HashMap<>();
+    Map<ConfigResource, Map<String, String>> throttledReplicas = new HashMap<>();
     for (ExecutionProposal proposal : proposals) {
       ConfigResource topic = new ConfigResource(ConfigResource.Type.TOPIC, proposal.topic());
       for (ReplicaPlacementInfo replica : proposal.oldReplicas()) {
-        addThrottle(ops, topic, LEADER_REPLICAS, proposal, replica.brokerId(), removedBrokers);
+        addThrottle(throttledReplicas, topic, LEADER_REPLICAS, proposal, replica.brokerId(), removedBrokers);
       }
       for (int broker : proposal.replicasToAdd()) {
-        addThrottle(ops, topic, FOLLOWER_REPLICAS, proposal, broker, removedBrokers);
+        addThrottle(throttledReplicas, topic, FOLLOWER_REPLICAS, proposal, broker, removedBrokers);
       }
     }
+    Map<ConfigResource, Collection<AlterConfigOp>> ops = new HashMap<>();
+    throttledReplicas.forEach((topic, replicasByConfig) -> ops.put(topic, replicasByConfig.entrySet().stream()
+        .map(e -> new AlterConfigOp(new ConfigEntry(e.getKey(), e.getValue()), AlterConfigOp.OpType.APPEND))
+        .collect(Collectors.toList())));
     for (int broker : throttledBrokers) {
       ConfigResource resource = new ConfigResource(ConfigResource.Type.BROKER, String.valueOf(broker));
       List<AlterConfigOp> rates = new ArrayList<>();
@@ -71,22 +75,15 @@ public class ReplicationThrottleHelper {
     }
   }
 
-  private void addThrottle(Map<ConfigResource, Collection<AlterConfigOp>> ops, ConfigResource topic, String config,
-                           ExecutionProposal proposal, int broker, Set<Integer> removedBrokers) {
+  // Each topic lists all its throttled replicas of a config in one value: a request may not repeat a config key.
+  private void addThrottle(Map<ConfigResource, Map<String, String>> throttledReplicas, ConfigResource topic,
+                           String config, ExecutionProposal proposal, int broker, Set<Integer> removedBrokers) {
     if (removedBrokers.contains(broker)) {
       return;
     }
     throttledBrokers.add(broker);
-    Collection<AlterConfigOp> topicOps = ops.computeIfAbsent(topic, t -> new ArrayList<>());
-    String value = proposal.partitionId() + ":" + broker;
-    for (AlterConfigOp op : topicOps) {
-      if (op.configEntry().name().equals(config)) {
-        topicOps.remove(op);
-        value = op.configEntry().value() + "," + value;
-        break;
-      }
-    }
-    topicOps.add(new AlterConfigOp(new ConfigEntry(config, value), AlterConfigOp.OpType.APPEND));
+    throttledReplicas.computeIfAbsent(topic, t -> new HashMap<>())
+        .merge(config, proposal.partitionId() + ":" + broker, (values, value) -> values + "," + value);
   }
 
   /**
